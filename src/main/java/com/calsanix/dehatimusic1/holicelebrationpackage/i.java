@@ -829,13 +829,13 @@ public class i extends Form implements Runnable {
     }
 
     /**
-     * The interstitial is loaded and shown before switching to the "main" screen.
+     * The interstitial is loaded and shown before switching to the "option" screen.
      */
     public Object Button1$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(Lit113, Lit38, LList.Empty, LList.Empty);
         runtime.callComponentMethod(Lit113, Lit114, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("main"), Lit115, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("option"), Lit115, "open another screen");
     }
 
     static Object lambda19() throws Throwable {

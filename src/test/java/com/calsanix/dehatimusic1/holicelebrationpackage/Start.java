@@ -1,0 +1,153 @@
+package com.calsanix.dehatimusic1.holicelebrationpackage;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.TextComponent;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayDeque;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The README's start command, playing Android's launcher under Robolectric: opens the launcher
+ * activity, prints its components, then taps each name or visible text of -Dtaps (comma-separated;
+ * "back" is the back key), following the screens that open, and prints what each tap led to.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private final ArrayDeque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
+    private Dialog dialog;
+    private CharSequence toast;
+
+    @Test
+    public void run() throws Exception {
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ResolveInfo main = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(launcher, 0).get(0);
+        open(launcher.setClassName(main.activityInfo.packageName, main.activityInfo.name));
+        for (String tap : System.getProperty("taps", "").split(",")) {
+            if (!tap.isBlank() && !screens.isEmpty()) {
+                System.out.println("\n> tap " + tap.trim());
+                tap(screens.peek().get(), tap.trim());
+                shadowOf(Looper.getMainLooper()).idle();
+                report(screens.peek().get());
+            }
+        }
+    }
+
+    private void open(Intent intent) throws Exception {
+        if (!screens.isEmpty()) {
+            screens.peek().pause();
+        }
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        screens.push(Robolectric.buildActivity(screen, intent).setup());
+        Activity activity = screens.peek().get();
+        System.out.println("screen " + activity.getClass().getSimpleName() + ":");
+        for (Field field : activity.getClass().getFields()) {
+            if (Component.class.isAssignableFrom(field.getType()) && !Modifier.isStatic(field.getModifiers())) {
+                Object component = field.get(activity);
+                System.out.println("  " + field.getName() + (component instanceof TextComponent ? " \"" + ((TextComponent) component).Text() + "\"" : ""));
+            }
+        }
+        report(activity);
+    }
+
+    private void tap(Activity activity, String name) throws Exception {
+        if (name.equals("back")) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            return;
+        }
+        try {
+            Object component = activity.getClass().getField(name).get(activity);
+            if (component instanceof AndroidViewComponent) {
+                ((AndroidViewComponent) component).getView().performClick();
+                return;
+            }
+        } catch (NoSuchFieldException e) {
+            // not a component's name: a visible text
+        }
+        View found = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), name) : null;
+        found = found != null ? found : find(activity.getWindow().getDecorView(), name);
+        while (found != null && !found.hasOnClickListeners()) {
+            found = found.getParent() instanceof View ? (View) found.getParent() : null;
+        }
+        if (found == null) {
+            System.out.println("  nothing to tap is named or shows \"" + name + "\"");
+        } else {
+            found.performClick();
+        }
+    }
+
+    static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString()) || text.equals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        // The last child is drawn on top, so it is looked at first.
+        for (int k = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; k >= 0; k--) {
+            View found = find(((ViewGroup) view).getChildAt(k), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private void report(Activity activity) throws Exception {
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(activity.getPackageName())) {
+            open(next);
+            return;
+        } else if (next != null) {
+            System.out.println("  starts outside: " + next.getAction() + (next.getData() != null ? " " + next.getData() : "")
+                    + (next.hasExtra(Intent.EXTRA_TEXT) ? " text \"" + next.getStringExtra(Intent.EXTRA_TEXT) + "\"" : "")
+                    + (next.hasExtra(Intent.EXTRA_STREAM) ? " file " + next.getParcelableExtra(Intent.EXTRA_STREAM) : ""));
+        }
+        Dialog latest = ShadowDialog.getLatestDialog();
+        if (latest != null && latest != dialog && latest.isShowing()) {
+            dialog = latest;
+            System.out.print("  dialog \"" + shadowOf((AlertDialog) latest).getTitle() + "\": " + shadowOf((AlertDialog) latest).getMessage() + ", buttons:");
+            for (int button = AlertDialog.BUTTON_POSITIVE; button >= AlertDialog.BUTTON_NEUTRAL; button--) {
+                View view = ((AlertDialog) latest).getButton(button);
+                System.out.print(view != null && view.getVisibility() == View.VISIBLE ? " \"" + ((TextView) view).getText() + "\"" : "");
+            }
+            System.out.println();
+        }
+        if (ShadowToast.getTextOfLatestToast() != null && !ShadowToast.getTextOfLatestToast().equals(toast)) {
+            toast = ShadowToast.getTextOfLatestToast();
+            System.out.println("  shows \"" + toast + "\"");
+        }
+        if (activity.isFinishing()) {
+            screens.pop().pause().stop().destroy();
+            System.out.println("  closes screen " + activity.getClass().getSimpleName() + (screens.isEmpty() ? ": the app is closed" : ""));
+            if (!screens.isEmpty()) {
+                screens.peek().resume();
+                System.out.println("  back on screen " + screens.peek().get().getClass().getSimpleName());
+            }
+        }
+    }
+}
