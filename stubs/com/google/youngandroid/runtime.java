@@ -70,6 +70,14 @@ public class runtime implements Runnable {
         }
     };
 
+    public static final Procedure close$Mnscreen = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            Form.finishActivity();
+            return null;
+        }
+    };
+
     /** The runtime's definitions are made when its class loads; running the module adds nothing. */
     @Override
     public void run() {
