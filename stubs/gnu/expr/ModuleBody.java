@@ -3,12 +3,8 @@ package gnu.expr;
 import gnu.lists.Consumer;
 import gnu.mapping.CallContext;
 
-/**
- * Stand-in for Kawa 1.x's gnu.expr.ModuleBody: runs a module's procedures by selector. A frame
- * overrides the matchK/applyK pairs for its selectors; the N forms pass up to four arguments on.
- */
+/** Stand-in for Kawa 1.x's gnu.expr.ModuleBody: runs a module's procedures by selector, a matchK/applyK pair each. */
 public abstract class ModuleBody {
-    /** Code of a call that no selector of this arity accepts. */
     static final int NO_MATCH = -1;
 
     public int match0(ModuleMethod proc, CallContext ctx) {
@@ -77,7 +73,6 @@ public abstract class ModuleBody {
         return new IllegalStateException("No body for selector " + proc.selector + " (" + proc.name + ")");
     }
 
-    /** Gives the context its consumer back, then rethrows what the module's run failed with. */
     public static void runCleanup(CallContext ctx, Throwable failure, Consumer consumer) {
         ctx.consumer = consumer;
         if (failure instanceof RuntimeException) {

@@ -6,10 +6,7 @@ import gnu.mapping.WrongType;
 
 import java.util.HashMap;
 
-/**
- * Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: a procedure that a module body runs by selector.
- * numArgs packs the least argument count in its low 12 bits and the most above them.
- */
+/** Stand-in for Kawa 1.x's gnu.expr.ModuleMethod: a procedure that a module body runs by selector. */
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
     public final int selector;
@@ -28,7 +25,6 @@ public class ModuleMethod extends Procedure {
         properties.put(key, value);
     }
 
-    /** Asks the module to match the arguments first, and refuses the call on a non-zero code. */
     @Override
     public Object applyN(Object[] args) throws Throwable {
         int code = module.matchN(this, args, CallContext.getInstance());

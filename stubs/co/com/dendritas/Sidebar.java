@@ -14,11 +14,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.lists.LList;
 
-/**
- * Stand-in for the Sidebar extension: a side menu over the screen, a header image above one row
- * per item (a Material icon by name, then the item's text). Choosing a row raises
- * AfterSelecting with the row's 1-based position and its text.
- */
+/** Stand-in for the Sidebar extension: a side menu of icon and text rows; a choice raises AfterSelecting(position, text). */
 public class Sidebar extends AndroidNonvisibleComponent {
     private final LinearLayout panel;
 

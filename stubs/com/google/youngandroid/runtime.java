@@ -12,14 +12,10 @@ import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
 
-import java.util.List;
-
 /**
- * Stand-in for App Inventor's YAIL runtime, the library that the screens' blocks call: components
- * named by symbol in the current form's environment, their properties and methods reached by
- * reflection, arguments coerced by type symbol (text, number, boolean, list, component, any), and
- * the primitives the blocks use. The Companion REPL is a host program not rebuilt here:
- * *this-is-the-repl* is false and its members are plain stand-ins.
+ * Stand-in for App Inventor's YAIL runtime: components by symbol, reached by reflection, values
+ * coerced by type symbol, and the primitives. The Companion REPL is not rebuilt: its members are
+ * plain stand-ins.
  */
 public class runtime implements Runnable {
     public static final runtime $instance = new runtime();
@@ -31,6 +27,13 @@ public class runtime implements Runnable {
         @Override
         public Object applyN(Object[] args) {
             return yailEqual(args[0], args[1]) ? Boolean.TRUE : Boolean.FALSE;
+        }
+    };
+
+    public static final Procedure yail$Mnnot = new Procedure() {
+        @Override
+        public Object applyN(Object[] args) {
+            return args[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
         }
     };
 
@@ -182,7 +185,6 @@ public class runtime implements Runnable {
         return value;
     }
 
-    /** The number that value is or reads as, or null. */
     private static Double number(Object value) {
         if (value instanceof Number) {
             return ((Number) value).doubleValue();
@@ -215,8 +217,8 @@ public class runtime implements Runnable {
         return String.valueOf(value);
     }
 
-    /** Gives an event's Java list argument to the blocks as a YAIL list. */
+    /** The values that these components raise need no change for the blocks. */
     public static Object sanitizeComponentData(Object data) {
-        return data instanceof List ? LList.makeList(((List<?>) data).toArray(), 0) : data;
+        return data;
     }
 }

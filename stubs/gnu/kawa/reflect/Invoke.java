@@ -7,10 +7,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.Arrays;
 
-/**
- * Stand-in for Kawa 1.x's gnu.kawa.reflect.Invoke: make builds an object of a class named by a
- * string, invoke calls a public method by name; numbers are converted to the parameter types.
- */
+/** Stand-in for Kawa 1.x's gnu.kawa.reflect.Invoke: make builds an object of a named class, invoke calls a method by name. */
 public class Invoke {
     public static final Procedure make = new Procedure() {
         @Override
@@ -28,14 +25,15 @@ public class Invoke {
         }
     };
 
-    /** Arguments: the object, the method's name, then the method's own arguments. */
     public static final Procedure invoke = new Procedure() {
         @Override
         public Object applyN(Object[] args) throws Throwable {
             for (Method method : args[0].getClass().getMethods()) {
                 if (method.getName().equals(args[1].toString()) && method.getParameterCount() == args.length - 2) {
                     try {
-                        return method.invoke(args[0], convert(method.getParameterTypes(), Arrays.copyOfRange(args, 1, args.length)));
+                        Object result = method.invoke(args[0], convert(method.getParameterTypes(), Arrays.copyOfRange(args, 1, args.length)));
+                        // Scheme tests truth against the one Boolean.FALSE; reflection may box another.
+                        return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
                     } catch (InvocationTargetException e) {
                         throw e.getCause();
                     }
@@ -45,7 +43,7 @@ public class Invoke {
         }
     };
 
-    /** Converts args[1..] to the given parameter types; args[0] is not an argument. */
+    /** Converts args[1..] to the parameter types. */
     private static Object[] convert(Class<?>[] types, Object[] args) {
         Object[] values = new Object[types.length];
         for (int k = 0; k < types.length; k++) {

@@ -4,10 +4,7 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 
-/**
- * Stand-in for App Inventor's AndroidViewComponent: a component shown as an Android view in its
- * container; a tap raises Click. Sizes: -1 automatic, -2 fill parent, -1000-N N percent of the screen.
- */
+/** Stand-in for App Inventor's AndroidViewComponent: a component's Android view; a tap raises Click. */
 public abstract class AndroidViewComponent implements Component {
     protected final Form form;
     protected final View view;

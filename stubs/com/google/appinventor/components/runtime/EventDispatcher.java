@@ -7,10 +7,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-/**
- * Stand-in for App Inventor's EventDispatcher: keeps, for each screen, the component names that
- * have a handler for each event, and hands a raised event to the screen under each of those names.
- */
+/** Stand-in for App Inventor's EventDispatcher: hands an event to its screen under each name registered for it. */
 public final class EventDispatcher {
     private static final Map<HandlesEventDispatching, Map<String, Set<String>>> registry = new WeakHashMap<>();
 
@@ -29,7 +26,6 @@ public final class EventDispatcher {
         names(dispatcher, eventName).remove(componentName);
     }
 
-    /** Returns whether a handler ran. */
     public static boolean dispatchEvent(Component component, String eventName, Object... args) {
         HandlesEventDispatching dispatcher = component.getDispatchDelegate();
         boolean handled = false;

@@ -20,10 +20,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.function.Consumer;
 
-/**
- * Stand-in for App Inventor's Form: the Activity of a screen. It lays its components out in a
- * column, runs the screen's $define, raises Initialize and BackPressed, and opens and closes screens.
- */
+/** Stand-in for App Inventor's Form: a screen's Activity; it runs $define and raises Initialize and BackPressed. */
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private final ArrayList<Consumer<Intent>> resultListeners = new ArrayList<>();
@@ -33,7 +30,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
         return activeForm;
     }
 
-    /** Makes the screen's components, sets their properties and registers its events. */
     public abstract void $define();
 
     @Override
@@ -93,7 +89,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
         }
     }
 
-    /** Returns the request code that the listener's results come back under. */
     public int registerForActivityResult(Consumer<Intent> listener) {
         resultListeners.add(listener);
         return resultListeners.size();

@@ -3,8 +3,9 @@ package com.google.appinventor.components.runtime;
 import android.app.AlertDialog;
 import android.graphics.Color;
 import android.widget.TextView;
+import android.widget.Toast;
 
-/** Stand-in for App Inventor's Notifier: a two-button choice dialog whose answer raises AfterChoosing. */
+/** Stand-in for App Inventor's Notifier: a short alert, and a two-button choice dialog whose answer raises AfterChoosing. */
 public class Notifier extends AndroidNonvisibleComponent {
     private int backgroundColor = Color.DKGRAY;
     private int textColor = Color.WHITE;
@@ -28,6 +29,10 @@ public class Notifier extends AndroidNonvisibleComponent {
                 .setNegativeButton(button2, (shown, which) -> AfterChoosing(button2)).show();
         dialog.getWindow().getDecorView().setBackgroundColor(backgroundColor);
         ((TextView) dialog.findViewById(android.R.id.message)).setTextColor(textColor);
+    }
+
+    public void ShowAlert(String notice) {
+        Toast.makeText(form, notice, Toast.LENGTH_LONG).show();
     }
 
     public void AfterChoosing(String choice) {

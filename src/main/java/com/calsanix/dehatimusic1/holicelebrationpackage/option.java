@@ -39,7 +39,6 @@ import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
-import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
 import kawa.lang.Promise;
@@ -54,405 +53,405 @@ import kawa.standard.Scheme;
  */
 public class option extends Form implements Runnable {
     public static option option;
-    static final SimpleSymbol Lit0;
-    static final SimpleSymbol Lit1;
-    static final SimpleSymbol Lit2;
-    static final SimpleSymbol Lit3;
-    static final SimpleSymbol Lit4;
-    static final SimpleSymbol Lit5;
-    static final PairWithPosition Lit6;
-    static final SimpleSymbol Lit7;
-    static final PairWithPosition Lit8;
-    static final PairWithPosition Lit9;
-    static final PairWithPosition Lit10;
-    static final SimpleSymbol Lit11;
-    static final PairWithPosition Lit12;
-    static final PairWithPosition Lit13;
-    static final SimpleSymbol Lit14;
-    static final SimpleSymbol Lit15;
-    static final SimpleSymbol Lit16;
-    static final SimpleSymbol Lit17;
-    static final SimpleSymbol Lit18;
-    static final SimpleSymbol Lit19;
-    static final SimpleSymbol Lit20;
-    static final SimpleSymbol Lit21;
-    static final SimpleSymbol Lit22;
-    static final SimpleSymbol Lit23;
-    static final SimpleSymbol Lit24;
-    static final FString Lit25;
-    static final FString Lit26;
-    static final FString Lit27;
-    static final IntNum Lit28;
-    static final SimpleSymbol Lit29;
-    static final SimpleSymbol Lit30;
-    static final SimpleSymbol Lit31;
-    static final SimpleSymbol Lit32;
-    static final SimpleSymbol Lit33;
-    static final SimpleSymbol Lit34;
-    static final SimpleSymbol Lit35;
-    static final SimpleSymbol Lit36;
-    static final IntNum Lit37;
-    static final SimpleSymbol Lit38;
-    static final SimpleSymbol Lit39;
-    static final SimpleSymbol Lit40;
-    static final SimpleSymbol Lit41;
-    static final SimpleSymbol Lit42;
-    static final SimpleSymbol Lit43;
-    static final SimpleSymbol Lit44;
-    static final SimpleSymbol Lit45;
-    static final SimpleSymbol Lit46;
-    static final SimpleSymbol Lit47;
-    static final SimpleSymbol Lit48;
-    static final SimpleSymbol Lit49;
-    static final SimpleSymbol Lit50;
-    static final SimpleSymbol Lit51;
-    static final SimpleSymbol Lit52;
-    static final SimpleSymbol Lit53;
-    static final IntNum Lit54;
-    static final IntNum Lit55;
-    static final IntNum Lit56;
-    static final SimpleSymbol Lit57;
-    static final SimpleSymbol Lit58;
-    static final SimpleSymbol Lit59;
-    static final SimpleSymbol Lit60;
-    static final SimpleSymbol Lit61;
-    static final IntNum Lit62;
-    static final SimpleSymbol Lit63;
-    static final IntNum Lit64;
-    static final IntNum Lit65;
-    static final IntNum Lit66;
-    static final SimpleSymbol Lit67;
-    static final IntNum Lit68;
-    static final SimpleSymbol Lit69;
-    static final SimpleSymbol Lit70;
-    static final SimpleSymbol Lit71;
-    static final SimpleSymbol Lit72;
-    static final SimpleSymbol Lit73;
-    static final SimpleSymbol Lit74;
-    static final IntNum Lit75;
-    static final SimpleSymbol Lit76;
-    static final IntNum Lit77;
-    static final SimpleSymbol Lit78;
-    static final SimpleSymbol Lit79;
-    static final SimpleSymbol Lit80;
-    static final SimpleSymbol Lit81;
-    static final SimpleSymbol Lit82;
-    static final SimpleSymbol Lit83;
-    static final SimpleSymbol Lit84;
-    static final SimpleSymbol Lit85;
-    static final SimpleSymbol Lit86;
-    static final SimpleSymbol Lit87;
-    static final SimpleSymbol Lit88;
-    static final SimpleSymbol Lit89;
-    static final SimpleSymbol Lit90;
-    static final SimpleSymbol Lit91;
-    static final SimpleSymbol Lit92;
-    static final SimpleSymbol Lit93;
-    static final SimpleSymbol Lit94;
-    static final SimpleSymbol Lit95;
-    static final SimpleSymbol Lit96;
-    static final SimpleSymbol Lit97;
-    static final SimpleSymbol Lit98;
-    static final SimpleSymbol Lit99;
-    static final SimpleSymbol Lit100;
-    static final SimpleSymbol Lit101;
-    static final SimpleSymbol Lit102;
-    static final SimpleSymbol Lit103;
-    static final SimpleSymbol Lit104;
-    static final SimpleSymbol Lit105;
-    static final SimpleSymbol Lit106;
-    static final SimpleSymbol Lit107;
-    static final SimpleSymbol Lit108;
-    static final SimpleSymbol Lit109;
-    static final SimpleSymbol Lit110;
-    static final SimpleSymbol Lit111;
-    static final SimpleSymbol Lit112;
-    static final SimpleSymbol Lit113;
-    static final SimpleSymbol Lit114;
-    static final SimpleSymbol Lit115;
-    static final SimpleSymbol Lit116;
-    static final SimpleSymbol Lit117;
-    static final SimpleSymbol Lit118;
-    static final SimpleSymbol Lit119;
-    static final SimpleSymbol Lit120;
-    static final SimpleSymbol Lit121;
-    static final SimpleSymbol Lit122;
-    static final SimpleSymbol Lit123;
-    static final SimpleSymbol Lit124;
-    static final SimpleSymbol Lit125;
-    static final SimpleSymbol Lit126;
-    static final SimpleSymbol Lit127;
-    static final IntNum Lit128;
-    static final SimpleSymbol Lit129;
-    static final SimpleSymbol Lit130;
-    static final SimpleSymbol Lit131;
-    static final SimpleSymbol Lit132;
-    static final SimpleSymbol Lit133;
-    static final SimpleSymbol Lit134;
-    static final SimpleSymbol Lit135;
-    static final SimpleSymbol Lit136;
-    static final SimpleSymbol Lit137;
-    static final SimpleSymbol Lit138;
-    static final SimpleSymbol Lit139;
-    static final SimpleSymbol Lit140;
-    static final SimpleSymbol Lit141;
-    static final SimpleSymbol Lit142;
-    static final SimpleSymbol Lit143;
-    static final SimpleSymbol Lit144;
-    static final SimpleSymbol Lit145;
-    static final SimpleSymbol Lit146;
-    static final SimpleSymbol Lit147;
-    static final SimpleSymbol Lit148;
-    static final SimpleSymbol Lit149;
-    static final SimpleSymbol Lit150;
-    static final SimpleSymbol Lit151;
-    static final SimpleSymbol Lit152;
-    static final SimpleSymbol Lit153;
-    static final SimpleSymbol Lit154;
-    static final SimpleSymbol Lit155;
-    static final SimpleSymbol Lit156;
-    static final SimpleSymbol Lit157;
-    static final SimpleSymbol Lit158;
-    static final SimpleSymbol Lit159;
-    static final SimpleSymbol Lit160;
-    static final SimpleSymbol Lit161;
-    static final SimpleSymbol Lit162;
-    static final SimpleSymbol Lit163;
-    static final SimpleSymbol Lit164;
-    static final SimpleSymbol Lit165;
-    static final SimpleSymbol Lit166;
-    static final SimpleSymbol Lit167;
-    static final SimpleSymbol Lit168;
-    static final SimpleSymbol Lit169;
-    static final SimpleSymbol Lit170;
-    static final SimpleSymbol Lit171;
-    static final SimpleSymbol Lit172;
-    static final SimpleSymbol Lit173;
-    static final SimpleSymbol Lit174;
-    static final SimpleSymbol Lit175;
-    static final SimpleSymbol Lit176;
-    static final SimpleSymbol Lit177;
-    static final SimpleSymbol Lit178;
-    static final SimpleSymbol Lit179;
-    static final SimpleSymbol Lit180;
-    static final SimpleSymbol Lit181;
-    static final SimpleSymbol Lit182;
-    static final SimpleSymbol Lit183;
-    static final SimpleSymbol Lit184;
-    static final SimpleSymbol Lit185;
-    static final SimpleSymbol Lit186;
-    static final SimpleSymbol Lit187;
-    static final SimpleSymbol Lit188;
-    static final SimpleSymbol Lit189;
-    static final SimpleSymbol Lit190;
-    static final SimpleSymbol Lit191;
-    static final SimpleSymbol Lit192;
-    static final SimpleSymbol Lit193;
-    static final SimpleSymbol Lit194;
-    static final SimpleSymbol Lit195;
-    static final SimpleSymbol Lit196;
-    static final SimpleSymbol Lit197;
-    static final SimpleSymbol Lit198;
-    static final SimpleSymbol Lit199;
-    static final SimpleSymbol Lit200;
-    static final SimpleSymbol Lit201;
-    static final SimpleSymbol Lit202;
-    static final SimpleSymbol Lit203;
-    static final SimpleSymbol Lit204;
-    static final SimpleSymbol Lit205;
-    static final SimpleSymbol Lit206;
-    static final SimpleSymbol Lit207;
-    static final SimpleSymbol Lit208;
-    static final SimpleSymbol Lit209;
-    static final SimpleSymbol Lit210;
-    static final SimpleSymbol Lit211;
-    static final SimpleSymbol Lit212;
-    static final SimpleSymbol Lit213;
-    static final SimpleSymbol Lit214;
-    static final SimpleSymbol Lit215;
-    static final SimpleSymbol Lit216;
-    static final SimpleSymbol Lit217;
-    static final SimpleSymbol Lit218;
-    static final SimpleSymbol Lit219;
-    static final SimpleSymbol Lit220;
-    static final SimpleSymbol Lit221;
-    static final SimpleSymbol Lit222;
-    static final SimpleSymbol Lit223;
-    static final SimpleSymbol Lit224;
-    static final SimpleSymbol Lit225;
-    static final SimpleSymbol Lit226;
-    static final SimpleSymbol Lit227;
-    static final SimpleSymbol Lit228;
-    static final SimpleSymbol Lit229;
-    static final SimpleSymbol Lit230;
-    static final SimpleSymbol Lit231;
-    static final SimpleSymbol Lit232;
-    static final SimpleSymbol Lit233;
-    static final SimpleSymbol Lit234;
-    static final SimpleSymbol Lit235;
-    static final SimpleSymbol Lit236;
-    static final SimpleSymbol Lit237;
-    static final SimpleSymbol Lit238;
-    static final SimpleSymbol Lit239;
-    static final SimpleSymbol Lit240;
-    static final SimpleSymbol Lit241;
-    static final SimpleSymbol Lit242;
-    static final SimpleSymbol Lit243;
-    static final SimpleSymbol Lit244;
-    static final SimpleSymbol Lit245;
-    static final SimpleSymbol Lit246;
-    static final FString Lit247;
-    static final SimpleSymbol Lit248;
-    static final FString Lit249;
-    static final FString Lit250;
-    static final FString Lit251;
-    static final FString Lit252;
-    static final SimpleSymbol Lit253;
-    static final SimpleSymbol Lit254;
-    static final SimpleSymbol Lit255;
-    static final SimpleSymbol Lit256;
-    static final FString Lit257;
-    static final SimpleSymbol Lit258;
-    static final SimpleSymbol Lit259;
-    static final SimpleSymbol Lit260;
-    static final SimpleSymbol Lit261;
-    static final SimpleSymbol Lit262;
-    static final SimpleSymbol Lit263;
-    static final SimpleSymbol Lit264;
-    static final SimpleSymbol Lit265;
-    static final SimpleSymbol Lit266;
-    static final SimpleSymbol Lit267;
-    static final SimpleSymbol Lit268;
-    static final SimpleSymbol Lit269;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn100 = null;
-    static ModuleMethod lambda$Fn101 = null;
-    static ModuleMethod lambda$Fn102 = null;
-    static ModuleMethod lambda$Fn103 = null;
-    static ModuleMethod lambda$Fn104 = null;
-    static ModuleMethod lambda$Fn105 = null;
-    static ModuleMethod lambda$Fn106 = null;
-    static ModuleMethod lambda$Fn107 = null;
-    static ModuleMethod lambda$Fn108 = null;
-    static ModuleMethod lambda$Fn109 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn110 = null;
-    static ModuleMethod lambda$Fn111 = null;
-    static ModuleMethod lambda$Fn112 = null;
-    static ModuleMethod lambda$Fn113 = null;
-    static ModuleMethod lambda$Fn114 = null;
-    static ModuleMethod lambda$Fn115 = null;
-    static ModuleMethod lambda$Fn116 = null;
-    static ModuleMethod lambda$Fn117 = null;
-    static ModuleMethod lambda$Fn118 = null;
-    static ModuleMethod lambda$Fn119 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn120 = null;
-    static ModuleMethod lambda$Fn121 = null;
-    static ModuleMethod lambda$Fn122 = null;
-    static ModuleMethod lambda$Fn123 = null;
-    static ModuleMethod lambda$Fn124 = null;
-    static ModuleMethod lambda$Fn125 = null;
-    static ModuleMethod lambda$Fn126 = null;
-    static ModuleMethod lambda$Fn127 = null;
-    static ModuleMethod lambda$Fn128 = null;
-    static ModuleMethod lambda$Fn129 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
-    static ModuleMethod lambda$Fn57 = null;
-    static ModuleMethod lambda$Fn58 = null;
-    static ModuleMethod lambda$Fn59 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn60 = null;
-    static ModuleMethod lambda$Fn61 = null;
-    static ModuleMethod lambda$Fn62 = null;
-    static ModuleMethod lambda$Fn63 = null;
-    static ModuleMethod lambda$Fn64 = null;
-    static ModuleMethod lambda$Fn65 = null;
-    static ModuleMethod lambda$Fn66 = null;
-    static ModuleMethod lambda$Fn67 = null;
-    static ModuleMethod lambda$Fn68 = null;
-    static ModuleMethod lambda$Fn69 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn70 = null;
-    static ModuleMethod lambda$Fn71 = null;
-    static ModuleMethod lambda$Fn72 = null;
-    static ModuleMethod lambda$Fn73 = null;
-    static ModuleMethod lambda$Fn74 = null;
-    static ModuleMethod lambda$Fn75 = null;
-    static ModuleMethod lambda$Fn76 = null;
-    static ModuleMethod lambda$Fn77 = null;
-    static ModuleMethod lambda$Fn78 = null;
-    static ModuleMethod lambda$Fn79 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn80 = null;
-    static ModuleMethod lambda$Fn81 = null;
-    static ModuleMethod lambda$Fn82 = null;
-    static ModuleMethod lambda$Fn83 = null;
-    static ModuleMethod lambda$Fn84 = null;
-    static ModuleMethod lambda$Fn85 = null;
-    static ModuleMethod lambda$Fn86 = null;
-    static ModuleMethod lambda$Fn87 = null;
-    static ModuleMethod lambda$Fn88 = null;
-    static ModuleMethod lambda$Fn89 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn90 = null;
-    static ModuleMethod lambda$Fn91 = null;
-    static ModuleMethod lambda$Fn92 = null;
-    static ModuleMethod lambda$Fn93 = null;
-    static ModuleMethod lambda$Fn94 = null;
-    static ModuleMethod lambda$Fn95 = null;
-    static ModuleMethod lambda$Fn96 = null;
-    static ModuleMethod lambda$Fn97 = null;
-    static ModuleMethod lambda$Fn98 = null;
-    static ModuleMethod lambda$Fn99 = null;
+    static final SimpleSymbol Lit0 = (SimpleSymbol) new SimpleSymbol("option").readResolve();
+    static final SimpleSymbol Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+    static final SimpleSymbol Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+    static final SimpleSymbol Lit3 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+    static final SimpleSymbol Lit4 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+    static final SimpleSymbol Lit5 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+    static final PairWithPosition Lit6 = PairWithPosition.make(Lit3, LList.Empty, "/tmp/option.yail", 1005);
+    static final SimpleSymbol Lit7 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+    static final PairWithPosition Lit8 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/option.yail", 1010), "/tmp/option.yail", 1015);
+    static final PairWithPosition Lit9 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/option.yail", 1020), "/tmp/option.yail", 1025), "/tmp/option.yail", 1030);
+    static final PairWithPosition Lit10 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/option.yail", 1035), "/tmp/option.yail", 1040), "/tmp/option.yail", 1045), "/tmp/option.yail", 1050);
+    static final SimpleSymbol Lit11 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+    static final PairWithPosition Lit12 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/option.yail", 1055);
+    static final PairWithPosition Lit13 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, PairWithPosition.make(Lit3, LList.Empty, "/tmp/option.yail", 1060), "/tmp/option.yail", 1065), "/tmp/option.yail", 1070);
+    static final SimpleSymbol Lit14 = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
+    static final SimpleSymbol Lit15 = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
+    static final SimpleSymbol Lit16 = (SimpleSymbol) new SimpleSymbol("g$menuItems").readResolve();
+    static final SimpleSymbol Lit17 = (SimpleSymbol) new SimpleSymbol("g$menuIcons").readResolve();
+    static final SimpleSymbol Lit18 = (SimpleSymbol) new SimpleSymbol("g$appLink").readResolve();
+    static final SimpleSymbol Lit19 = (SimpleSymbol) new SimpleSymbol("g$shareText").readResolve();
+    static final SimpleSymbol Lit20 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+    static final SimpleSymbol Lit21 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+    static final SimpleSymbol Lit22 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+    static final SimpleSymbol Lit23 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+    static final SimpleSymbol Lit24 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+    static final FString Lit25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+    static final FString Lit26 = new FString("com.google.appinventor.components.runtime.Button");
+    static final FString Lit27 = new FString("com.google.appinventor.components.runtime.Label");
+    static final IntNum Lit28 = IntNum.make(-2);
+    static final SimpleSymbol Lit29 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+    static final SimpleSymbol Lit30 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+    static final SimpleSymbol Lit31 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+    static final SimpleSymbol Lit32 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+    static final SimpleSymbol Lit33 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+    static final SimpleSymbol Lit34 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+    static final SimpleSymbol Lit35 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
+    static final SimpleSymbol Lit36 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+    static final IntNum Lit37 = IntNum.make(3);
+    static final SimpleSymbol Lit38 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+    static final SimpleSymbol Lit39 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+    static final SimpleSymbol Lit40 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+    static final SimpleSymbol Lit41 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+    static final SimpleSymbol Lit42 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+    static final SimpleSymbol Lit43 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+    static final SimpleSymbol Lit44 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+    static final SimpleSymbol Lit45 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+    static final SimpleSymbol Lit46 = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
+    static final SimpleSymbol Lit47 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+    static final SimpleSymbol Lit48 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement42").readResolve();
+    static final SimpleSymbol Lit49 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
+    static final SimpleSymbol Lit50 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
+    static final SimpleSymbol Lit51 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+    static final SimpleSymbol Lit52 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+    static final SimpleSymbol Lit53 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
+    static final IntNum Lit54 = IntNum.make(244);
+    static final IntNum Lit55 = IntNum.make(67);
+    static final IntNum Lit56 = IntNum.make(54);
+    static final SimpleSymbol Lit57 = (SimpleSymbol) new SimpleSymbol("HtmlTextDecode").readResolve();
+    static final SimpleSymbol Lit58 = (SimpleSymbol) new SimpleSymbol("option$Initialize").readResolve();
+    static final SimpleSymbol Lit59 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+    static final SimpleSymbol Lit60 = (SimpleSymbol) new SimpleSymbol("option$BackPressed").readResolve();
+    static final SimpleSymbol Lit61 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+    static final IntNum Lit62 = IntNum.make(-1001);
+    static final SimpleSymbol Lit63 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+    static final IntNum Lit64 = IntNum.make(2);
+    static final IntNum Lit65 = IntNum.make(16777215);
+    static final IntNum Lit66 = IntNum.make(25);
+    static final SimpleSymbol Lit67 = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
+    static final IntNum Lit68 = IntNum.make(50);
+    static final SimpleSymbol Lit69 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
+    static final SimpleSymbol Lit70 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+    static final SimpleSymbol Lit71 = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
+    static final SimpleSymbol Lit72 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
+    static final SimpleSymbol Lit73 = (SimpleSymbol) new SimpleSymbol("Label42").readResolve();
+    static final SimpleSymbol Lit74 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+    static final IntNum Lit75 = IntNum.make(21);
+    static final SimpleSymbol Lit76 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+    static final IntNum Lit77 = IntNum.make(new int[]{-1, 0});
+    static final SimpleSymbol Lit78 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement43").readResolve();
+    static final SimpleSymbol Lit79 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement44").readResolve();
+    static final SimpleSymbol Lit80 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+    static final SimpleSymbol Lit81 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+    static final SimpleSymbol Lit82 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+    static final SimpleSymbol Lit83 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+    static final SimpleSymbol Lit84 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement45").readResolve();
+    static final SimpleSymbol Lit85 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement46").readResolve();
+    static final SimpleSymbol Lit86 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement47").readResolve();
+    static final SimpleSymbol Lit87 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement48").readResolve();
+    static final SimpleSymbol Lit88 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement49").readResolve();
+    static final SimpleSymbol Lit89 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement50").readResolve();
+    static final SimpleSymbol Lit90 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+    static final SimpleSymbol Lit91 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+    static final SimpleSymbol Lit92 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+    static final SimpleSymbol Lit93 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+    static final SimpleSymbol Lit94 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+    static final SimpleSymbol Lit95 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+    static final SimpleSymbol Lit96 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+    static final SimpleSymbol Lit97 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+    static final SimpleSymbol Lit98 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement51").readResolve();
+    static final SimpleSymbol Lit99 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement52").readResolve();
+    static final SimpleSymbol Lit100 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement53").readResolve();
+    static final SimpleSymbol Lit101 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+    static final SimpleSymbol Lit102 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+    static final SimpleSymbol Lit103 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement54").readResolve();
+    static final SimpleSymbol Lit104 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement55").readResolve();
+    static final SimpleSymbol Lit105 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement56").readResolve();
+    static final SimpleSymbol Lit106 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement57").readResolve();
+    static final SimpleSymbol Lit107 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+    static final SimpleSymbol Lit108 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+    static final SimpleSymbol Lit109 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement58").readResolve();
+    static final SimpleSymbol Lit110 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement59").readResolve();
+    static final SimpleSymbol Lit111 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement60").readResolve();
+    static final SimpleSymbol Lit112 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement61").readResolve();
+    static final SimpleSymbol Lit113 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement62").readResolve();
+    static final SimpleSymbol Lit114 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement63").readResolve();
+    static final SimpleSymbol Lit115 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement64").readResolve();
+    static final SimpleSymbol Lit116 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+    static final SimpleSymbol Lit117 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+    static final SimpleSymbol Lit118 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement65").readResolve();
+    static final SimpleSymbol Lit119 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
+    static final SimpleSymbol Lit120 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
+    static final SimpleSymbol Lit121 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement66").readResolve();
+    static final SimpleSymbol Lit122 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+    static final SimpleSymbol Lit123 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+    static final SimpleSymbol Lit124 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement67").readResolve();
+    static final SimpleSymbol Lit125 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+    static final SimpleSymbol Lit126 = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
+    static final SimpleSymbol Lit127 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2$Click").readResolve();
+    static final IntNum Lit128 = IntNum.make(18);
+    static final SimpleSymbol Lit129 = (SimpleSymbol) new SimpleSymbol("Label41$Click").readResolve();
+    static final SimpleSymbol Lit130 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+    static final SimpleSymbol Lit131 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+    static final SimpleSymbol Lit132 = (SimpleSymbol) new SimpleSymbol("Label2$Click").readResolve();
+    static final SimpleSymbol Lit133 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+    static final SimpleSymbol Lit134 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+    static final SimpleSymbol Lit135 = (SimpleSymbol) new SimpleSymbol("Label3$Click").readResolve();
+    static final SimpleSymbol Lit136 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+    static final SimpleSymbol Lit137 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+    static final SimpleSymbol Lit138 = (SimpleSymbol) new SimpleSymbol("Label4$Click").readResolve();
+    static final SimpleSymbol Lit139 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+    static final SimpleSymbol Lit140 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+    static final SimpleSymbol Lit141 = (SimpleSymbol) new SimpleSymbol("Label5$Click").readResolve();
+    static final SimpleSymbol Lit142 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+    static final SimpleSymbol Lit143 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+    static final SimpleSymbol Lit144 = (SimpleSymbol) new SimpleSymbol("Label6$Click").readResolve();
+    static final SimpleSymbol Lit145 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+    static final SimpleSymbol Lit146 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+    static final SimpleSymbol Lit147 = (SimpleSymbol) new SimpleSymbol("Label7$Click").readResolve();
+    static final SimpleSymbol Lit148 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
+    static final SimpleSymbol Lit149 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+    static final SimpleSymbol Lit150 = (SimpleSymbol) new SimpleSymbol("Label8$Click").readResolve();
+    static final SimpleSymbol Lit151 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+    static final SimpleSymbol Lit152 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+    static final SimpleSymbol Lit153 = (SimpleSymbol) new SimpleSymbol("Label9$Click").readResolve();
+    static final SimpleSymbol Lit154 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
+    static final SimpleSymbol Lit155 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+    static final SimpleSymbol Lit156 = (SimpleSymbol) new SimpleSymbol("Label10$Click").readResolve();
+    static final SimpleSymbol Lit157 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
+    static final SimpleSymbol Lit158 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+    static final SimpleSymbol Lit159 = (SimpleSymbol) new SimpleSymbol("Label11$Click").readResolve();
+    static final SimpleSymbol Lit160 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
+    static final SimpleSymbol Lit161 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+    static final SimpleSymbol Lit162 = (SimpleSymbol) new SimpleSymbol("Label12$Click").readResolve();
+    static final SimpleSymbol Lit163 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
+    static final SimpleSymbol Lit164 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+    static final SimpleSymbol Lit165 = (SimpleSymbol) new SimpleSymbol("Label13$Click").readResolve();
+    static final SimpleSymbol Lit166 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
+    static final SimpleSymbol Lit167 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+    static final SimpleSymbol Lit168 = (SimpleSymbol) new SimpleSymbol("Label14$Click").readResolve();
+    static final SimpleSymbol Lit169 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
+    static final SimpleSymbol Lit170 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+    static final SimpleSymbol Lit171 = (SimpleSymbol) new SimpleSymbol("Label15$Click").readResolve();
+    static final SimpleSymbol Lit172 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
+    static final SimpleSymbol Lit173 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
+    static final SimpleSymbol Lit174 = (SimpleSymbol) new SimpleSymbol("Label16$Click").readResolve();
+    static final SimpleSymbol Lit175 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
+    static final SimpleSymbol Lit176 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+    static final SimpleSymbol Lit177 = (SimpleSymbol) new SimpleSymbol("Label17$Click").readResolve();
+    static final SimpleSymbol Lit178 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
+    static final SimpleSymbol Lit179 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+    static final SimpleSymbol Lit180 = (SimpleSymbol) new SimpleSymbol("Label18$Click").readResolve();
+    static final SimpleSymbol Lit181 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
+    static final SimpleSymbol Lit182 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+    static final SimpleSymbol Lit183 = (SimpleSymbol) new SimpleSymbol("Label19$Click").readResolve();
+    static final SimpleSymbol Lit184 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
+    static final SimpleSymbol Lit185 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+    static final SimpleSymbol Lit186 = (SimpleSymbol) new SimpleSymbol("Label20$Click").readResolve();
+    static final SimpleSymbol Lit187 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
+    static final SimpleSymbol Lit188 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+    static final SimpleSymbol Lit189 = (SimpleSymbol) new SimpleSymbol("Label21$Click").readResolve();
+    static final SimpleSymbol Lit190 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement23").readResolve();
+    static final SimpleSymbol Lit191 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+    static final SimpleSymbol Lit192 = (SimpleSymbol) new SimpleSymbol("Label22$Click").readResolve();
+    static final SimpleSymbol Lit193 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve();
+    static final SimpleSymbol Lit194 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+    static final SimpleSymbol Lit195 = (SimpleSymbol) new SimpleSymbol("Label23$Click").readResolve();
+    static final SimpleSymbol Lit196 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement25").readResolve();
+    static final SimpleSymbol Lit197 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+    static final SimpleSymbol Lit198 = (SimpleSymbol) new SimpleSymbol("Label24$Click").readResolve();
+    static final SimpleSymbol Lit199 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement26").readResolve();
+    static final SimpleSymbol Lit200 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
+    static final SimpleSymbol Lit201 = (SimpleSymbol) new SimpleSymbol("Label25$Click").readResolve();
+    static final SimpleSymbol Lit202 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement27").readResolve();
+    static final SimpleSymbol Lit203 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
+    static final SimpleSymbol Lit204 = (SimpleSymbol) new SimpleSymbol("Label26$Click").readResolve();
+    static final SimpleSymbol Lit205 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement28").readResolve();
+    static final SimpleSymbol Lit206 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
+    static final SimpleSymbol Lit207 = (SimpleSymbol) new SimpleSymbol("Label27$Click").readResolve();
+    static final SimpleSymbol Lit208 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement29").readResolve();
+    static final SimpleSymbol Lit209 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
+    static final SimpleSymbol Lit210 = (SimpleSymbol) new SimpleSymbol("Label28$Click").readResolve();
+    static final SimpleSymbol Lit211 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement30").readResolve();
+    static final SimpleSymbol Lit212 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
+    static final SimpleSymbol Lit213 = (SimpleSymbol) new SimpleSymbol("Label29$Click").readResolve();
+    static final SimpleSymbol Lit214 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement31").readResolve();
+    static final SimpleSymbol Lit215 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
+    static final SimpleSymbol Lit216 = (SimpleSymbol) new SimpleSymbol("Label30$Click").readResolve();
+    static final SimpleSymbol Lit217 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement32").readResolve();
+    static final SimpleSymbol Lit218 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
+    static final SimpleSymbol Lit219 = (SimpleSymbol) new SimpleSymbol("Label31$Click").readResolve();
+    static final SimpleSymbol Lit220 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement33").readResolve();
+    static final SimpleSymbol Lit221 = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
+    static final SimpleSymbol Lit222 = (SimpleSymbol) new SimpleSymbol("Label32$Click").readResolve();
+    static final SimpleSymbol Lit223 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement34").readResolve();
+    static final SimpleSymbol Lit224 = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
+    static final SimpleSymbol Lit225 = (SimpleSymbol) new SimpleSymbol("Label33$Click").readResolve();
+    static final SimpleSymbol Lit226 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement35").readResolve();
+    static final SimpleSymbol Lit227 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
+    static final SimpleSymbol Lit228 = (SimpleSymbol) new SimpleSymbol("Label34$Click").readResolve();
+    static final SimpleSymbol Lit229 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement36").readResolve();
+    static final SimpleSymbol Lit230 = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
+    static final SimpleSymbol Lit231 = (SimpleSymbol) new SimpleSymbol("Label35$Click").readResolve();
+    static final SimpleSymbol Lit232 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement37").readResolve();
+    static final SimpleSymbol Lit233 = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
+    static final SimpleSymbol Lit234 = (SimpleSymbol) new SimpleSymbol("Label36$Click").readResolve();
+    static final SimpleSymbol Lit235 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement38").readResolve();
+    static final SimpleSymbol Lit236 = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
+    static final SimpleSymbol Lit237 = (SimpleSymbol) new SimpleSymbol("Label37$Click").readResolve();
+    static final SimpleSymbol Lit238 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement39").readResolve();
+    static final SimpleSymbol Lit239 = (SimpleSymbol) new SimpleSymbol("Label38").readResolve();
+    static final SimpleSymbol Lit240 = (SimpleSymbol) new SimpleSymbol("Label38$Click").readResolve();
+    static final SimpleSymbol Lit241 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement40").readResolve();
+    static final SimpleSymbol Lit242 = (SimpleSymbol) new SimpleSymbol("Label39").readResolve();
+    static final SimpleSymbol Lit243 = (SimpleSymbol) new SimpleSymbol("Label39$Click").readResolve();
+    static final SimpleSymbol Lit244 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement41").readResolve();
+    static final SimpleSymbol Lit245 = (SimpleSymbol) new SimpleSymbol("Label40").readResolve();
+    static final SimpleSymbol Lit246 = (SimpleSymbol) new SimpleSymbol("Label40$Click").readResolve();
+    static final FString Lit247 = new FString("com.google.appinventor.components.runtime.AdMob");
+    static final SimpleSymbol Lit248 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
+    static final FString Lit249 = new FString("com.google.appinventor.components.runtime.Sharing");
+    static final FString Lit250 = new FString("com.google.appinventor.components.runtime.Web");
+    static final FString Lit251 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+    static final FString Lit252 = new FString("co.com.dendritas.Sidebar");
+    static final SimpleSymbol Lit253 = (SimpleSymbol) new SimpleSymbol("Hide").readResolve();
+    static final SimpleSymbol Lit254 = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
+    static final SimpleSymbol Lit255 = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
+    static final SimpleSymbol Lit256 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
+    static final FString Lit257 = new FString("com.puravidaapps.TaifunTools");
+    static final SimpleSymbol Lit258 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+    static final SimpleSymbol Lit259 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+    static final SimpleSymbol Lit260 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+    static final SimpleSymbol Lit261 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+    static final SimpleSymbol Lit262 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+    static final SimpleSymbol Lit263 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+    static final SimpleSymbol Lit264 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+    static final SimpleSymbol Lit265 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+    static final SimpleSymbol Lit266 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+    static final SimpleSymbol Lit267 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+    static final SimpleSymbol Lit268 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+    static final SimpleSymbol Lit269 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+    static ModuleMethod lambda$Fn1;
+    static ModuleMethod lambda$Fn10;
+    static ModuleMethod lambda$Fn100;
+    static ModuleMethod lambda$Fn101;
+    static ModuleMethod lambda$Fn102;
+    static ModuleMethod lambda$Fn103;
+    static ModuleMethod lambda$Fn104;
+    static ModuleMethod lambda$Fn105;
+    static ModuleMethod lambda$Fn106;
+    static ModuleMethod lambda$Fn107;
+    static ModuleMethod lambda$Fn108;
+    static ModuleMethod lambda$Fn109;
+    static ModuleMethod lambda$Fn11;
+    static ModuleMethod lambda$Fn110;
+    static ModuleMethod lambda$Fn111;
+    static ModuleMethod lambda$Fn112;
+    static ModuleMethod lambda$Fn113;
+    static ModuleMethod lambda$Fn114;
+    static ModuleMethod lambda$Fn115;
+    static ModuleMethod lambda$Fn116;
+    static ModuleMethod lambda$Fn117;
+    static ModuleMethod lambda$Fn118;
+    static ModuleMethod lambda$Fn119;
+    static ModuleMethod lambda$Fn12;
+    static ModuleMethod lambda$Fn120;
+    static ModuleMethod lambda$Fn121;
+    static ModuleMethod lambda$Fn122;
+    static ModuleMethod lambda$Fn123;
+    static ModuleMethod lambda$Fn124;
+    static ModuleMethod lambda$Fn125;
+    static ModuleMethod lambda$Fn126;
+    static ModuleMethod lambda$Fn127;
+    static ModuleMethod lambda$Fn128;
+    static ModuleMethod lambda$Fn129;
+    static ModuleMethod lambda$Fn13;
+    static ModuleMethod lambda$Fn14;
+    static ModuleMethod lambda$Fn15;
+    static ModuleMethod lambda$Fn16;
+    static ModuleMethod lambda$Fn17;
+    static ModuleMethod lambda$Fn18;
+    static ModuleMethod lambda$Fn19;
+    static ModuleMethod lambda$Fn2;
+    static ModuleMethod lambda$Fn20;
+    static ModuleMethod lambda$Fn21;
+    static ModuleMethod lambda$Fn22;
+    static ModuleMethod lambda$Fn23;
+    static ModuleMethod lambda$Fn24;
+    static ModuleMethod lambda$Fn25;
+    static ModuleMethod lambda$Fn26;
+    static ModuleMethod lambda$Fn27;
+    static ModuleMethod lambda$Fn28;
+    static ModuleMethod lambda$Fn29;
+    static ModuleMethod lambda$Fn3;
+    static ModuleMethod lambda$Fn30;
+    static ModuleMethod lambda$Fn31;
+    static ModuleMethod lambda$Fn32;
+    static ModuleMethod lambda$Fn33;
+    static ModuleMethod lambda$Fn34;
+    static ModuleMethod lambda$Fn35;
+    static ModuleMethod lambda$Fn36;
+    static ModuleMethod lambda$Fn37;
+    static ModuleMethod lambda$Fn38;
+    static ModuleMethod lambda$Fn39;
+    static ModuleMethod lambda$Fn4;
+    static ModuleMethod lambda$Fn40;
+    static ModuleMethod lambda$Fn41;
+    static ModuleMethod lambda$Fn42;
+    static ModuleMethod lambda$Fn43;
+    static ModuleMethod lambda$Fn44;
+    static ModuleMethod lambda$Fn45;
+    static ModuleMethod lambda$Fn46;
+    static ModuleMethod lambda$Fn47;
+    static ModuleMethod lambda$Fn48;
+    static ModuleMethod lambda$Fn49;
+    static ModuleMethod lambda$Fn5;
+    static ModuleMethod lambda$Fn50;
+    static ModuleMethod lambda$Fn51;
+    static ModuleMethod lambda$Fn52;
+    static ModuleMethod lambda$Fn53;
+    static ModuleMethod lambda$Fn54;
+    static ModuleMethod lambda$Fn55;
+    static ModuleMethod lambda$Fn56;
+    static ModuleMethod lambda$Fn57;
+    static ModuleMethod lambda$Fn58;
+    static ModuleMethod lambda$Fn59;
+    static ModuleMethod lambda$Fn6;
+    static ModuleMethod lambda$Fn60;
+    static ModuleMethod lambda$Fn61;
+    static ModuleMethod lambda$Fn62;
+    static ModuleMethod lambda$Fn63;
+    static ModuleMethod lambda$Fn64;
+    static ModuleMethod lambda$Fn65;
+    static ModuleMethod lambda$Fn66;
+    static ModuleMethod lambda$Fn67;
+    static ModuleMethod lambda$Fn68;
+    static ModuleMethod lambda$Fn69;
+    static ModuleMethod lambda$Fn7;
+    static ModuleMethod lambda$Fn70;
+    static ModuleMethod lambda$Fn71;
+    static ModuleMethod lambda$Fn72;
+    static ModuleMethod lambda$Fn73;
+    static ModuleMethod lambda$Fn74;
+    static ModuleMethod lambda$Fn75;
+    static ModuleMethod lambda$Fn76;
+    static ModuleMethod lambda$Fn77;
+    static ModuleMethod lambda$Fn78;
+    static ModuleMethod lambda$Fn79;
+    static ModuleMethod lambda$Fn8;
+    static ModuleMethod lambda$Fn80;
+    static ModuleMethod lambda$Fn81;
+    static ModuleMethod lambda$Fn82;
+    static ModuleMethod lambda$Fn83;
+    static ModuleMethod lambda$Fn84;
+    static ModuleMethod lambda$Fn85;
+    static ModuleMethod lambda$Fn86;
+    static ModuleMethod lambda$Fn87;
+    static ModuleMethod lambda$Fn88;
+    static ModuleMethod lambda$Fn89;
+    static ModuleMethod lambda$Fn9;
+    static ModuleMethod lambda$Fn90;
+    static ModuleMethod lambda$Fn91;
+    static ModuleMethod lambda$Fn92;
+    static ModuleMethod lambda$Fn93;
+    static ModuleMethod lambda$Fn94;
+    static ModuleMethod lambda$Fn95;
+    static ModuleMethod lambda$Fn96;
+    static ModuleMethod lambda$Fn97;
+    static ModuleMethod lambda$Fn98;
+    static ModuleMethod lambda$Fn99;
     public Boolean $Stdebug$Mnform$St;
     public ActivityStarter ActivityStarter1;
     public AdMob AdMob1;
@@ -657,283 +656,6 @@ public class option extends Form implements Runnable {
     public final ModuleMethod Label39$Click;
     public final ModuleMethod Label40$Click;
     public final ModuleMethod Sidebar1$AfterSelecting;
-
-    static {
-        try {
-            Lit0 = (SimpleSymbol) new SimpleSymbol("option").readResolve();
-            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-            Lit3 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-            Lit4 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-            Lit6 = PairWithPosition.make(Lit3, LList.Empty, "/tmp/1549727952689_0.8065447355743524-0/youngandroidproject/../src/com/calsanix/dehatimusic1/holicelebrationpackage/option.yail", 1005);
-            Lit7 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-            Lit8 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1549727952689_0.8065447355743524-0/youngandroidproject/../src/com/calsanix/dehatimusic1/holicelebrationpackage/option.yail", 1010), "/tmp/1549727952689_0.8065447355743524-0/youngandroidproject/../src/com/calsanix/dehatimusic1/holicelebrationpackage/option.yail", 1015);
-            Lit9 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1549727952689_0.8065447355743524-0/youngandroidproject/../src/com/calsanix/dehatimusic1/holicelebrationpackage/option.yail", 1020), "/tmp/1549727952689_0.8065447355743524-0/youngandroidproject/../src/com/calsanix/dehatimusic1/holicelebrationpackage/option.yail", 1025), "/tmp/1549727952689_0.8065447355743524-0/youngandroidproject/../src/com/calsanix/dehatimusic1/holicelebrationpackage/option.yail", 1030);
-            Lit10 = PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, PairWithPosition.make(Lit7, LList.Empty, "/tmp/1549727952689_0.8065447355743524-0/youngandroidproject/../src/com/calsanix/dehatimusic1/holicelebrationpackage/option.yail", 1035), "/tmp/1549727952689_0.8065447355743524-0/youngandroidproject/../src/com/calsanix/dehatimusic1/holicelebrationpackage/option.yail", 1040), "/tmp/1549727952689_0.8065447355743524-0/youngandroidproject/../src/com/calsanix/dehatimusic1/holicelebrationpackage/option.yail", 1045), "/tmp/1549727952689_0.8065447355743524-0/youngandroidproject/../src/com/calsanix/dehatimusic1/holicelebrationpackage/option.yail", 1050);
-            Lit11 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-            Lit12 = PairWithPosition.make(Lit11, LList.Empty, "/tmp/1549727952689_0.8065447355743524-0/youngandroidproject/../src/com/calsanix/dehatimusic1/holicelebrationpackage/option.yail", 1055);
-            Lit13 = PairWithPosition.make(Lit11, PairWithPosition.make(Lit11, PairWithPosition.make(Lit3, LList.Empty, "/tmp/1549727952689_0.8065447355743524-0/youngandroidproject/../src/com/calsanix/dehatimusic1/holicelebrationpackage/option.yail", 1060), "/tmp/1549727952689_0.8065447355743524-0/youngandroidproject/../src/com/calsanix/dehatimusic1/holicelebrationpackage/option.yail", 1065), "/tmp/1549727952689_0.8065447355743524-0/youngandroidproject/../src/com/calsanix/dehatimusic1/holicelebrationpackage/option.yail", 1070);
-            Lit14 = (SimpleSymbol) new SimpleSymbol("p$procedure").readResolve();
-            Lit15 = (SimpleSymbol) new SimpleSymbol("$x").readResolve();
-            Lit16 = (SimpleSymbol) new SimpleSymbol("g$menuItems").readResolve();
-            Lit17 = (SimpleSymbol) new SimpleSymbol("g$menuIcons").readResolve();
-            Lit18 = (SimpleSymbol) new SimpleSymbol("g$appLink").readResolve();
-            Lit19 = (SimpleSymbol) new SimpleSymbol("g$shareText").readResolve();
-            Lit20 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            Lit21 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            Lit22 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-            Lit23 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-            Lit24 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            Lit25 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit26 = new FString("com.google.appinventor.components.runtime.Button");
-            Lit27 = new FString("com.google.appinventor.components.runtime.Label");
-            Lit28 = IntNum.make(-2);
-            Lit29 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-            Lit30 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            Lit31 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-            Lit32 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
-            Lit33 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-            Lit34 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-            Lit35 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
-            Lit36 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-            Lit37 = IntNum.make(3);
-            Lit38 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-            Lit39 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-            Lit40 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-            Lit41 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
-            Lit42 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-            Lit43 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-            Lit44 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
-            Lit45 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-            Lit46 = (SimpleSymbol) new SimpleSymbol("TaifunTools1").readResolve();
-            Lit47 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            Lit48 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement42").readResolve();
-            Lit49 = (SimpleSymbol) new SimpleSymbol("Button12").readResolve();
-            Lit50 = (SimpleSymbol) new SimpleSymbol("Web1").readResolve();
-            Lit51 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-            Lit52 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
-            Lit53 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
-            Lit54 = IntNum.make(244);
-            Lit55 = IntNum.make(67);
-            Lit56 = IntNum.make(54);
-            Lit57 = (SimpleSymbol) new SimpleSymbol("HtmlTextDecode").readResolve();
-            Lit58 = (SimpleSymbol) new SimpleSymbol("option$Initialize").readResolve();
-            Lit59 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-            Lit60 = (SimpleSymbol) new SimpleSymbol("option$BackPressed").readResolve();
-            Lit61 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-            Lit62 = IntNum.make(-1001);
-            Lit63 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-            Lit64 = IntNum.make(2);
-            Lit65 = IntNum.make(16777215);
-            Lit66 = IntNum.make(25);
-            Lit67 = (SimpleSymbol) new SimpleSymbol("FontTypefaceCustom").readResolve();
-            Lit68 = IntNum.make(50);
-            Lit69 = (SimpleSymbol) new SimpleSymbol("Sidebar1").readResolve();
-            Lit70 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
-            Lit71 = (SimpleSymbol) new SimpleSymbol("Show").readResolve();
-            Lit72 = (SimpleSymbol) new SimpleSymbol("Button12$Click").readResolve();
-            Lit73 = (SimpleSymbol) new SimpleSymbol("Label42").readResolve();
-            Lit74 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            Lit75 = IntNum.make(21);
-            Lit76 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-            Lit77 = IntNum.make(new int[]{-1, 0});
-            Lit78 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement43").readResolve();
-            Lit79 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement44").readResolve();
-            Lit80 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
-            Lit81 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
-            Lit82 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-            Lit83 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-            Lit84 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement45").readResolve();
-            Lit85 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement46").readResolve();
-            Lit86 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement47").readResolve();
-            Lit87 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement48").readResolve();
-            Lit88 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement49").readResolve();
-            Lit89 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement50").readResolve();
-            Lit90 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-            Lit91 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-            Lit92 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-            Lit93 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-            Lit94 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-            Lit95 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-            Lit96 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-            Lit97 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            Lit98 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement51").readResolve();
-            Lit99 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement52").readResolve();
-            Lit100 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement53").readResolve();
-            Lit101 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-            Lit102 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-            Lit103 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement54").readResolve();
-            Lit104 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement55").readResolve();
-            Lit105 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement56").readResolve();
-            Lit106 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement57").readResolve();
-            Lit107 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-            Lit108 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-            Lit109 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement58").readResolve();
-            Lit110 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement59").readResolve();
-            Lit111 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement60").readResolve();
-            Lit112 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement61").readResolve();
-            Lit113 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement62").readResolve();
-            Lit114 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement63").readResolve();
-            Lit115 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement64").readResolve();
-            Lit116 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
-            Lit117 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
-            Lit118 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement65").readResolve();
-            Lit119 = (SimpleSymbol) new SimpleSymbol("Button11").readResolve();
-            Lit120 = (SimpleSymbol) new SimpleSymbol("Button11$Click").readResolve();
-            Lit121 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement66").readResolve();
-            Lit122 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
-            Lit123 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
-            Lit124 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement67").readResolve();
-            Lit125 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            Lit126 = (SimpleSymbol) new SimpleSymbol("Label41").readResolve();
-            Lit127 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2$Click").readResolve();
-            Lit128 = IntNum.make(18);
-            Lit129 = (SimpleSymbol) new SimpleSymbol("Label41$Click").readResolve();
-            Lit130 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            Lit131 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            Lit132 = (SimpleSymbol) new SimpleSymbol("Label2$Click").readResolve();
-            Lit133 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-            Lit134 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-            Lit135 = (SimpleSymbol) new SimpleSymbol("Label3$Click").readResolve();
-            Lit136 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-            Lit137 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
-            Lit138 = (SimpleSymbol) new SimpleSymbol("Label4$Click").readResolve();
-            Lit139 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-            Lit140 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
-            Lit141 = (SimpleSymbol) new SimpleSymbol("Label5$Click").readResolve();
-            Lit142 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-            Lit143 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
-            Lit144 = (SimpleSymbol) new SimpleSymbol("Label6$Click").readResolve();
-            Lit145 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-            Lit146 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-            Lit147 = (SimpleSymbol) new SimpleSymbol("Label7$Click").readResolve();
-            Lit148 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement9").readResolve();
-            Lit149 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
-            Lit150 = (SimpleSymbol) new SimpleSymbol("Label8$Click").readResolve();
-            Lit151 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
-            Lit152 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
-            Lit153 = (SimpleSymbol) new SimpleSymbol("Label9$Click").readResolve();
-            Lit154 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement11").readResolve();
-            Lit155 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
-            Lit156 = (SimpleSymbol) new SimpleSymbol("Label10$Click").readResolve();
-            Lit157 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
-            Lit158 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
-            Lit159 = (SimpleSymbol) new SimpleSymbol("Label11$Click").readResolve();
-            Lit160 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
-            Lit161 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
-            Lit162 = (SimpleSymbol) new SimpleSymbol("Label12$Click").readResolve();
-            Lit163 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement14").readResolve();
-            Lit164 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
-            Lit165 = (SimpleSymbol) new SimpleSymbol("Label13$Click").readResolve();
-            Lit166 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement15").readResolve();
-            Lit167 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
-            Lit168 = (SimpleSymbol) new SimpleSymbol("Label14$Click").readResolve();
-            Lit169 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
-            Lit170 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
-            Lit171 = (SimpleSymbol) new SimpleSymbol("Label15$Click").readResolve();
-            Lit172 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
-            Lit173 = (SimpleSymbol) new SimpleSymbol("Label16").readResolve();
-            Lit174 = (SimpleSymbol) new SimpleSymbol("Label16$Click").readResolve();
-            Lit175 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
-            Lit176 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
-            Lit177 = (SimpleSymbol) new SimpleSymbol("Label17$Click").readResolve();
-            Lit178 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement19").readResolve();
-            Lit179 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
-            Lit180 = (SimpleSymbol) new SimpleSymbol("Label18$Click").readResolve();
-            Lit181 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement20").readResolve();
-            Lit182 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
-            Lit183 = (SimpleSymbol) new SimpleSymbol("Label19$Click").readResolve();
-            Lit184 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement21").readResolve();
-            Lit185 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
-            Lit186 = (SimpleSymbol) new SimpleSymbol("Label20$Click").readResolve();
-            Lit187 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement22").readResolve();
-            Lit188 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
-            Lit189 = (SimpleSymbol) new SimpleSymbol("Label21$Click").readResolve();
-            Lit190 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement23").readResolve();
-            Lit191 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
-            Lit192 = (SimpleSymbol) new SimpleSymbol("Label22$Click").readResolve();
-            Lit193 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement24").readResolve();
-            Lit194 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
-            Lit195 = (SimpleSymbol) new SimpleSymbol("Label23$Click").readResolve();
-            Lit196 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement25").readResolve();
-            Lit197 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
-            Lit198 = (SimpleSymbol) new SimpleSymbol("Label24$Click").readResolve();
-            Lit199 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement26").readResolve();
-            Lit200 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
-            Lit201 = (SimpleSymbol) new SimpleSymbol("Label25$Click").readResolve();
-            Lit202 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement27").readResolve();
-            Lit203 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
-            Lit204 = (SimpleSymbol) new SimpleSymbol("Label26$Click").readResolve();
-            Lit205 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement28").readResolve();
-            Lit206 = (SimpleSymbol) new SimpleSymbol("Label27").readResolve();
-            Lit207 = (SimpleSymbol) new SimpleSymbol("Label27$Click").readResolve();
-            Lit208 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement29").readResolve();
-            Lit209 = (SimpleSymbol) new SimpleSymbol("Label28").readResolve();
-            Lit210 = (SimpleSymbol) new SimpleSymbol("Label28$Click").readResolve();
-            Lit211 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement30").readResolve();
-            Lit212 = (SimpleSymbol) new SimpleSymbol("Label29").readResolve();
-            Lit213 = (SimpleSymbol) new SimpleSymbol("Label29$Click").readResolve();
-            Lit214 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement31").readResolve();
-            Lit215 = (SimpleSymbol) new SimpleSymbol("Label30").readResolve();
-            Lit216 = (SimpleSymbol) new SimpleSymbol("Label30$Click").readResolve();
-            Lit217 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement32").readResolve();
-            Lit218 = (SimpleSymbol) new SimpleSymbol("Label31").readResolve();
-            Lit219 = (SimpleSymbol) new SimpleSymbol("Label31$Click").readResolve();
-            Lit220 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement33").readResolve();
-            Lit221 = (SimpleSymbol) new SimpleSymbol("Label32").readResolve();
-            Lit222 = (SimpleSymbol) new SimpleSymbol("Label32$Click").readResolve();
-            Lit223 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement34").readResolve();
-            Lit224 = (SimpleSymbol) new SimpleSymbol("Label33").readResolve();
-            Lit225 = (SimpleSymbol) new SimpleSymbol("Label33$Click").readResolve();
-            Lit226 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement35").readResolve();
-            Lit227 = (SimpleSymbol) new SimpleSymbol("Label34").readResolve();
-            Lit228 = (SimpleSymbol) new SimpleSymbol("Label34$Click").readResolve();
-            Lit229 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement36").readResolve();
-            Lit230 = (SimpleSymbol) new SimpleSymbol("Label35").readResolve();
-            Lit231 = (SimpleSymbol) new SimpleSymbol("Label35$Click").readResolve();
-            Lit232 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement37").readResolve();
-            Lit233 = (SimpleSymbol) new SimpleSymbol("Label36").readResolve();
-            Lit234 = (SimpleSymbol) new SimpleSymbol("Label36$Click").readResolve();
-            Lit235 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement38").readResolve();
-            Lit236 = (SimpleSymbol) new SimpleSymbol("Label37").readResolve();
-            Lit237 = (SimpleSymbol) new SimpleSymbol("Label37$Click").readResolve();
-            Lit238 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement39").readResolve();
-            Lit239 = (SimpleSymbol) new SimpleSymbol("Label38").readResolve();
-            Lit240 = (SimpleSymbol) new SimpleSymbol("Label38$Click").readResolve();
-            Lit241 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement40").readResolve();
-            Lit242 = (SimpleSymbol) new SimpleSymbol("Label39").readResolve();
-            Lit243 = (SimpleSymbol) new SimpleSymbol("Label39$Click").readResolve();
-            Lit244 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement41").readResolve();
-            Lit245 = (SimpleSymbol) new SimpleSymbol("Label40").readResolve();
-            Lit246 = (SimpleSymbol) new SimpleSymbol("Label40$Click").readResolve();
-            Lit247 = new FString("com.google.appinventor.components.runtime.AdMob");
-            Lit248 = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-            Lit249 = new FString("com.google.appinventor.components.runtime.Sharing");
-            Lit250 = new FString("com.google.appinventor.components.runtime.Web");
-            Lit251 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            Lit252 = new FString("co.com.dendritas.Sidebar");
-            Lit253 = (SimpleSymbol) new SimpleSymbol("Hide").readResolve();
-            Lit254 = (SimpleSymbol) new SimpleSymbol("$itemValue").readResolve();
-            Lit255 = (SimpleSymbol) new SimpleSymbol("Sidebar1$AfterSelecting").readResolve();
-            Lit256 = (SimpleSymbol) new SimpleSymbol("AfterSelecting").readResolve();
-            Lit257 = new FString("com.puravidaapps.TaifunTools");
-            Lit258 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-            Lit259 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-            Lit260 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-            Lit261 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-            Lit262 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-            Lit263 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-            Lit264 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-            Lit265 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-            Lit266 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-            Lit267 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-            Lit268 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-            Lit269 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-        } catch (Throwable e) {
-            throw rethrow$(e);
-        }
-    }
 
     public option() {
         ModuleInfo.register(this);
@@ -1165,25 +887,8 @@ public class option extends Form implements Runnable {
         return "\u0905\u092a\u0928\u0940 \u092b\u094b\u091f\u094b \u0915\u094b \u092d\u0947\u091c\u0947 \u0939\u094b\u0932\u0940 \u0907\u092b\u0947\u0915\u094d\u091f\u094d\u0938 \u0915\u0947 \u0938\u093e\u0925 \u0914\u0930 \u0938\u093e\u0925 \u0939\u0940 \u095d\u0947\u0930 \u0938\u093e\u0930\u0940 \u0939\u094b\u0932\u0940 \u0936\u0941\u092d\u0915\u093e\u092e\u0928\u093e\u092f\u0947 ";
     }
 
-    // Handles an item picked from the sidebar menu.
     static Object lambda7(Object $x) throws Throwable {
-        Object result;
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"), "Unbound Variable") : $x, "Home"), Lit8, "=") != Boolean.FALSE) {
-            result = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("i"), Lit6, "open another screen");
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"), "Unbound Variable") : $x, "Rate Us"), Lit8, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit30, Lit31, "android.intent.action.VIEW", Lit3);
-            runtime.setAndCoerceProperty$Ex(Lit30, Lit32, "market://details?id=com.example.firstapp", Lit3);
-            result = runtime.callComponentMethod(Lit30, Lit33, LList.Empty, LList.Empty);
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"), "Unbound Variable") : $x, "More apps"), Lit8, "=") != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit30, Lit31, "android.intent.action.VIEW", Lit3);
-            runtime.setAndCoerceProperty$Ex(Lit30, Lit32, "https://play.google.com/store/apps/developer?id=Example+Publisher", Lit3);
-            result = runtime.callComponentMethod(Lit30, Lit33, LList.Empty, LList.Empty);
-        } else {
-            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2($x instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit15), " is not bound in the current context"), "Unbound Variable") : $x, "Share"), Lit8, "=") != Boolean.FALSE
-                    ? runtime.callComponentMethod(Lit34, Lit35, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit19, runtime.$Stthe$Mnnull$Mnvalue$St), "\n", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit9, "join")), Lit6)
-                    : Values.empty;
-        }
-        return result;
+        return lambda9($x);
     }
 
     static Procedure lambda8() {
@@ -1655,7 +1360,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda94() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit126, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit126, Lit22, "Wishing you a lifetime of colourful memories.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit126, Lit22, "Colourful memories for life.", Lit3);
     }
 
     public Object Label41$Click() throws Throwable {
@@ -1677,7 +1382,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda98() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit131, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit131, Lit22, "May the colours of Holi fill your life with joy.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit131, Lit22, "May Holi colour your life with joy.", Lit3);
     }
 
     public Object Label2$Click() throws Throwable {
@@ -1699,7 +1404,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda102() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit134, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit134, Lit22, "Wishing you a Holi as bright as your smile.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit134, Lit22, "A Holi as bright as your smile.", Lit3);
     }
 
     public Object Label3$Click() throws Throwable {
@@ -1721,7 +1426,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda106() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit137, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit137, Lit22, "Let the festival of colours bring you happiness.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit137, Lit22, "Colours, sweets and smiles!", Lit3);
     }
 
     public Object Label4$Click() throws Throwable {
@@ -1743,7 +1448,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda110() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit140, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit140, Lit22, "May this Holi paint your days with love.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit140, Lit22, "Let Holi paint your days with love.", Lit3);
     }
 
     public Object Label5$Click() throws Throwable {
@@ -1765,7 +1470,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda114() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit143, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit143, Lit22, "Splash some colour and spread some cheer!", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit143, Lit22, "Splash colour, spread cheer!", Lit3);
     }
 
     public Object Label6$Click() throws Throwable {
@@ -1787,7 +1492,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda118() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit146, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit146, Lit22, "Happy Holi to you and your family.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit146, Lit22, "Happy Holi to your family.", Lit3);
     }
 
     public Object Label7$Click() throws Throwable {
@@ -1809,7 +1514,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda122() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit149, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit149, Lit22, "May red bring you love and green bring you peace.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit149, Lit22, "Red for love, green for peace.", Lit3);
     }
 
     public Object Label8$Click() throws Throwable {
@@ -1831,7 +1536,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda126() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit152, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit152, Lit22, "Forget the worries and play with colours today.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit152, Lit22, "Forget worries, play with colours.", Lit3);
     }
 
     public Object Label9$Click() throws Throwable {
@@ -1853,7 +1558,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda130() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit155, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit155, Lit22, "Warm gujiyas and warmer wishes this Holi.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit155, Lit22, "Warm gujiyas, warmer wishes.", Lit3);
     }
 
     public Object Label10$Click() throws Throwable {
@@ -1875,7 +1580,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda134() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit158, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit158, Lit22, "May your life be as colourful as Holi.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit158, Lit22, "May life be as colourful as Holi.", Lit3);
     }
 
     public Object Label11$Click() throws Throwable {
@@ -1897,7 +1602,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda138() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit161, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit161, Lit22, "Let us burn our troubles in the Holika fire.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit161, Lit22, "Burn troubles in the Holika fire.", Lit3);
     }
 
     public Object Label12$Click() throws Throwable {
@@ -1919,7 +1624,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda142() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit164, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit164, Lit22, "Colours, sweets and smiles: Happy Holi!", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit164, Lit22, "Bura na mano, Holi hai!", Lit3);
     }
 
     public Object Label13$Click() throws Throwable {
@@ -1941,7 +1646,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda146() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit167, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit167, Lit22, "May the spring season bring you new hope.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit167, Lit22, "May spring bring you new hope.", Lit3);
     }
 
     public Object Label14$Click() throws Throwable {
@@ -1963,7 +1668,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda150() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit170, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit170, Lit22, "Sending you a bucket of colourful wishes.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit170, Lit22, "A bucket of colourful wishes.", Lit3);
     }
 
     public Object Label15$Click() throws Throwable {
@@ -1985,7 +1690,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda154() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit173, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit173, Lit22, "Let every colour of Holi bless your home.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit173, Lit22, "Colours to bless your home.", Lit3);
     }
 
     public Object Label16$Click() throws Throwable {
@@ -2007,7 +1712,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda158() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit176, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit176, Lit22, "May friendship grow stronger with every colour.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit176, Lit22, "Friendship in every colour.", Lit3);
     }
 
     public Object Label17$Click() throws Throwable {
@@ -2051,7 +1756,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda166() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit182, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit182, Lit22, "Wishing you pink laughter and golden days.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit182, Lit22, "Pink laughter, golden days.", Lit3);
     }
 
     public Object Label19$Click() throws Throwable {
@@ -2073,7 +1778,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda170() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit185, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit185, Lit22, "May this Holi wash away all sorrow.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit185, Lit22, "May Holi wash away all sorrow.", Lit3);
     }
 
     public Object Label20$Click() throws Throwable {
@@ -2095,7 +1800,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda174() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit188, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit188, Lit22, "Celebrate the victory of good over evil.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit188, Lit22, "Good wins over evil: celebrate!", Lit3);
     }
 
     public Object Label21$Click() throws Throwable {
@@ -2117,7 +1822,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda178() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit191, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit191, Lit22, "Let the drums play and the colours fly!", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit191, Lit22, "Let drums play and colours fly!", Lit3);
     }
 
     public Object Label22$Click() throws Throwable {
@@ -2139,7 +1844,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda182() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit194, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit194, Lit22, "May your heart be full of rainbow colours.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit194, Lit22, "A heart full of rainbow colours.", Lit3);
     }
 
     public Object Label23$Click() throws Throwable {
@@ -2161,7 +1866,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda186() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit197, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit197, Lit22, "Holi is here: smile, play and forgive.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit197, Lit22, "Smile, play and forgive.", Lit3);
     }
 
     public Object Label24$Click() throws Throwable {
@@ -2183,7 +1888,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda190() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit200, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit200, Lit22, "Wishing you sweet thandai and sweeter moments.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit200, Lit22, "Sweet thandai, sweeter moments.", Lit3);
     }
 
     public Object Label25$Click() throws Throwable {
@@ -2205,7 +1910,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda194() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit203, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit203, Lit22, "May the festival unite us in love.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit203, Lit22, "May Holi unite us in love.", Lit3);
     }
 
     public Object Label26$Click() throws Throwable {
@@ -2227,7 +1932,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda198() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit206, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit206, Lit22, "Colour your world with kindness this Holi.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit206, Lit22, "Colour the world with kindness.", Lit3);
     }
 
     public Object Label27$Click() throws Throwable {
@@ -2249,7 +1954,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda202() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit209, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit209, Lit22, "Bright colours, bright future: Happy Holi!", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit209, Lit22, "Bright colours, bright future.", Lit3);
     }
 
     public Object Label28$Click() throws Throwable {
@@ -2271,7 +1976,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda206() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit212, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit212, Lit22, "May yellow bring you success all year.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit212, Lit22, "Yellow for success all year.", Lit3);
     }
 
     public Object Label29$Click() throws Throwable {
@@ -2293,7 +1998,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda210() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit215, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit215, Lit22, "Let us play Holi with flowers and love.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit215, Lit22, "Play Holi with flowers and love.", Lit3);
     }
 
     public Object Label30$Click() throws Throwable {
@@ -2315,7 +2020,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda214() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit218, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit218, Lit22, "Wishing you a blooming spring and a happy Holi.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit218, Lit22, "A blooming spring to you.", Lit3);
     }
 
     public Object Label31$Click() throws Throwable {
@@ -2337,7 +2042,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda218() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit221, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit221, Lit22, "May your days be filled with gulal and giggles.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit221, Lit22, "Gulal and giggles all day.", Lit3);
     }
 
     public Object Label32$Click() throws Throwable {
@@ -2359,7 +2064,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda222() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit224, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit224, Lit22, "Spread colours, not hate. Happy Holi!", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit224, Lit22, "Spread colours, not hate.", Lit3);
     }
 
     public Object Label33$Click() throws Throwable {
@@ -2381,7 +2086,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda226() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit227, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit227, Lit22, "May this festival bring your family together.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit227, Lit22, "Holi brings families together.", Lit3);
     }
 
     public Object Label34$Click() throws Throwable {
@@ -2403,7 +2108,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda230() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit230, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit230, Lit22, "A handful of colours for a heart full of joy.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit230, Lit22, "Colours for a heart of joy.", Lit3);
     }
 
     public Object Label35$Click() throws Throwable {
@@ -2425,7 +2130,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda234() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit233, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit233, Lit22, "Wishing you health, wealth and colourful days.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit233, Lit22, "Health, wealth and colour.", Lit3);
     }
 
     public Object Label36$Click() throws Throwable {
@@ -2447,7 +2152,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda238() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit236, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit236, Lit22, "May blue bring you calm in every storm.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit236, Lit22, "Blue for calm in every storm.", Lit3);
     }
 
     public Object Label37$Click() throws Throwable {
@@ -2469,7 +2174,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda242() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit239, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit239, Lit22, "Let the colours of Holi speak of love.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit239, Lit22, "Let Holi's colours speak love.", Lit3);
     }
 
     public Object Label38$Click() throws Throwable {
@@ -2491,7 +2196,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda246() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit242, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit242, Lit22, "Dance, sing and colour the town!", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit242, Lit22, "Dance, sing, colour the town!", Lit3);
     }
 
     public Object Label39$Click() throws Throwable {
@@ -2513,7 +2218,7 @@ public class option extends Form implements Runnable {
 
     static Object lambda250() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit245, Lit24, Lit128, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit245, Lit22, "May this Holi be the brightest one yet.", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit245, Lit22, "The brightest Holi yet!", Lit3);
     }
 
     public Object Label40$Click() throws Throwable {
@@ -2631,12 +2336,7 @@ public class option extends Form implements Runnable {
             addToFormEnvironment(Lit0, this);
             Object events = this.events$Mnto$Mnregister;
             while (events != LList.Empty) {
-                Pair pair;
-                try {
-                    pair = (Pair) events;
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, events);
-                }
+                Pair pair = (Pair) events;
                 Object event$Mninfo = pair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
                 String componentNameString = componentName == null ? null : componentName.toString();
@@ -2648,75 +2348,40 @@ public class option extends Form implements Runnable {
                 addToGlobalVars(Lit2, lambda$Fn1);
                 Object var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (var$Mnval$Mnpairs != LList.Empty) {
-                    Pair pair;
-                    try {
-                        pair = (Pair) var$Mnval$Mnpairs;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, var$Mnval$Mnpairs);
-                    }
+                    Pair pair = (Pair) var$Mnval$Mnpairs;
                     Object var$Mnval = pair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
                     Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
-                    Symbol varSymbol;
-                    try {
-                        varSymbol = (Symbol) var;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 0, var);
-                    }
+                    Symbol varSymbol = (Symbol) var;
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
                     var$Mnval$Mnpairs = pair.getCdr();
                 }
                 Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
                 while (thunks != LList.Empty) {
-                    Pair pair;
-                    try {
-                        pair = (Pair) thunks;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, thunks);
-                    }
+                    Pair pair = (Pair) thunks;
                     misc.force(pair.getCar());
                     thunks = pair.getCdr();
                 }
                 LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 Object descriptors = component$Mndescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair;
-                    try {
-                        pair = (Pair) descriptors;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, descriptors);
-                    }
+                    Pair pair = (Pair) descriptors;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
-                    Symbol containerSymbol;
-                    try {
-                        containerSymbol = (Symbol) containerName;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
-                    }
+                    Symbol containerSymbol = (Symbol) containerName;
                     Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
                     Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
-                    Symbol componentSymbol;
-                    try {
-                        componentSymbol = (Symbol) component$Mnname;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
-                    }
+                    Symbol componentSymbol = (Symbol) component$Mnname;
                     addToFormEnvironment(componentSymbol, component$Mnobject);
                     descriptors = pair.getCdr();
                 }
                 descriptors = component$Mndescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair;
-                    try {
-                        pair = (Pair) descriptors;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, descriptors);
-                    }
+                    Pair pair = (Pair) descriptors;
                     Object component$Mninfo = pair.getCar();
                     lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
@@ -2727,12 +2392,7 @@ public class option extends Form implements Runnable {
                 }
                 descriptors = component$Mndescriptors;
                 while (descriptors != LList.Empty) {
-                    Pair pair;
-                    try {
-                        pair = (Pair) descriptors;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, descriptors);
-                    }
+                    Pair pair = (Pair) descriptors;
                     Object component$Mninfo = pair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
                     lists.cadddr.apply1(component$Mninfo);

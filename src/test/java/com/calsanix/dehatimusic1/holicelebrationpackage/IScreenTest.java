@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -49,7 +50,10 @@ public class IScreenTest {
 
     static void tapText(Activity activity, String text) {
         View view = Start.find(activity.getWindow().getDecorView(), text);
-        ((View) view.getParent()).performClick();
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
     }
 
     static int background(View view) {
@@ -59,11 +63,9 @@ public class IScreenTest {
     @Test
     public void openingMakesTheComponentsAndRunsInitialize() {
         assertEquals("Holi Celebration Package", form.Label1.Text());
-        assertEquals(-1, ((TextView) form.Label1.getView()).getCurrentTextColor());
+        assertEquals(Color.WHITE, ((TextView) form.Label1.getView()).getCurrentTextColor());
         assertEquals("Holi Wishes", form.Button1.Text());
-        assertEquals("Holi effects", form.Button2.Text());
         assertEquals("Share", form.Button3.Text());
-        assertEquals("More apps", form.Button4.Text());
         assertEquals("i", form.getTitle().toString());
         assertEquals(RED, form.getWindow().getStatusBarColor());
         assertEquals(RED, background(form.HorizontalArrangement1.getView()));

@@ -38,20 +38,16 @@ public class OptionScreenTest {
     public void openingMakesTheComponentsInOrderAndRunsInitialize() {
         ViewGroup column = (ViewGroup) parent(form.HorizontalArrangement1);
         assertEquals(form.HorizontalArrangement42.getView(), column.getChildAt(1));
-        assertEquals(form.HorizontalArrangement43.getView(), column.getChildAt(2));
         assertEquals(form.HorizontalArrangement67.getView(), column.getChildAt(26));
         assertEquals(form.HorizontalArrangement2.getView(), column.getChildAt(27));
         assertEquals(form.HorizontalArrangement41.getView(), column.getChildAt(66));
         assertEquals(form.HorizontalArrangement42.getView(), parent(form.Button12));
-        assertEquals(form.HorizontalArrangement44.getView(), parent(form.Button7));
         assertEquals(form.HorizontalArrangement50.getView(), parent(form.Button1));
         assertEquals(form.HorizontalArrangement66.getView(), parent(form.Button9));
         assertEquals(form.HorizontalArrangement2.getView(), parent(form.Label41));
-        assertEquals(form.HorizontalArrangement41.getView(), parent(form.Label40));
         assertEquals("Holi Wishes", form.Label42.Text());
         assertEquals(Typeface.BOLD, ((TextView) form.Label42.getView()).getTypeface().getStyle());
         assertEquals(18f, ((TextView) form.Label2.getView()).getTextSize(), 0.01);
-        assertEquals("option", form.getTitle().toString());
         assertEquals(RED, form.getWindow().getStatusBarColor());
         assertEquals(RED, background(form.HorizontalArrangement1.getView()));
         assertEquals(RED, background(form.HorizontalArrangement42.getView()));

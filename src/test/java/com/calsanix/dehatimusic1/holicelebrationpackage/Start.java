@@ -20,6 +20,7 @@ import com.google.appinventor.components.runtime.TextComponent;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 public class Start {
     private final ArrayDeque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private Dialog dialog;
-    private CharSequence toast;
+    private int toasts;
 
     @Test
     public void run() throws Exception {
@@ -79,17 +80,10 @@ public class Start {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             return;
         }
-        try {
-            Object component = activity.getClass().getField(name).get(activity);
-            if (component instanceof AndroidViewComponent) {
-                ((AndroidViewComponent) component).getView().performClick();
-                return;
-            }
-        } catch (NoSuchFieldException e) {
-            // not a component's name: a visible text
-        }
-        View found = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), name) : null;
-        found = found != null ? found : find(activity.getWindow().getDecorView(), name);
+        Field field = Arrays.stream(activity.getClass().getFields()).filter(each -> each.getName().equals(name)).findFirst().orElse(null);
+        View found = field != null && field.get(activity) instanceof AndroidViewComponent ? ((AndroidViewComponent) field.get(activity)).getView()
+                : dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), name) != null ? find(dialog.getWindow().getDecorView(), name)
+                : find(activity.getWindow().getDecorView(), name);
         while (found != null && !found.hasOnClickListeners()) {
             found = found.getParent() instanceof View ? (View) found.getParent() : null;
         }
@@ -137,9 +131,9 @@ public class Start {
             }
             System.out.println();
         }
-        if (ShadowToast.getTextOfLatestToast() != null && !ShadowToast.getTextOfLatestToast().equals(toast)) {
-            toast = ShadowToast.getTextOfLatestToast();
-            System.out.println("  shows \"" + toast + "\"");
+        if (ShadowToast.shownToastCount() > toasts) {
+            toasts = ShadowToast.shownToastCount();
+            System.out.println("  shows \"" + ShadowToast.getTextOfLatestToast() + "\"");
         }
         if (activity.isFinishing()) {
             screens.pop().pause().stop().destroy();
