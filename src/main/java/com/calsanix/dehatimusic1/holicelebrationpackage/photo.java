@@ -135,60 +135,54 @@ public class photo extends Form implements Runnable {
     static final SimpleSymbol Lit77 = (SimpleSymbol) new SimpleSymbol("ImageSprite2$TouchUp").readResolve();
     static final SimpleSymbol Lit78 = (SimpleSymbol) new SimpleSymbol("TouchUp").readResolve();
     static final SimpleSymbol Lit79 = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
-    static final SimpleSymbol Lit80 = (SimpleSymbol) new SimpleSymbol("$currentX").readResolve();
-    static final SimpleSymbol Lit81 = (SimpleSymbol) new SimpleSymbol("$prevX").readResolve();
-    static final SimpleSymbol Lit82 = (SimpleSymbol) new SimpleSymbol("$currentY").readResolve();
-    static final SimpleSymbol Lit83 = (SimpleSymbol) new SimpleSymbol("$prevY").readResolve();
-    static final SimpleSymbol Lit84 = (SimpleSymbol) new SimpleSymbol("ImageSprite2$Dragged").readResolve();
-    static final SimpleSymbol Lit85 = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
-    static final SimpleSymbol Lit86 = (SimpleSymbol) new SimpleSymbol("ImageSprite2$TouchDown").readResolve();
-    static final SimpleSymbol Lit87 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
-    static final IntNum Lit88 = IntNum.make(120);
-    static final SimpleSymbol Lit89 = (SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve();
-    static final SimpleSymbol Lit90 = (SimpleSymbol) new SimpleSymbol("ImageSprite3$Dragged").readResolve();
-    static final SimpleSymbol Lit91 = (SimpleSymbol) new SimpleSymbol("ImageSprite3$TouchUp").readResolve();
-    static final SimpleSymbol Lit92 = (SimpleSymbol) new SimpleSymbol("ImageSprite3$TouchDown").readResolve();
-    static final IntNum Lit93 = IntNum.make(70);
-    static final SimpleSymbol Lit94 = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
-    static final SimpleSymbol Lit95 = (SimpleSymbol) new SimpleSymbol("ImageSprite1$Dragged").readResolve();
-    static final SimpleSymbol Lit96 = (SimpleSymbol) new SimpleSymbol("ImageSprite1$TouchDown").readResolve();
-    static final SimpleSymbol Lit97 = (SimpleSymbol) new SimpleSymbol("ImageSprite1$TouchUp").readResolve();
-    static final SimpleSymbol Lit98 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
-    static final FString Lit99 = new FString("com.google.appinventor.components.runtime.GalleryViewer");
-    static final SimpleSymbol Lit100 = (SimpleSymbol) new SimpleSymbol("Images").readResolve();
-    static final SimpleSymbol Lit101 = (SimpleSymbol) new SimpleSymbol("$selection").readResolve();
-    static final SimpleSymbol Lit102 = (SimpleSymbol) new SimpleSymbol("GalleryViewer1$AfterPicking").readResolve();
-    static final SimpleSymbol Lit103 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
-    static final SimpleSymbol Lit104 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
-    static final SimpleSymbol Lit105 = (SimpleSymbol) new SimpleSymbol("Save").readResolve();
-    static final SimpleSymbol Lit106 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-    static final SimpleSymbol Lit107 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-    static final SimpleSymbol Lit108 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
-    static final SimpleSymbol Lit109 = (SimpleSymbol) new SimpleSymbol("ShareFile").readResolve();
-    static final SimpleSymbol Lit110 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-    static final SimpleSymbol Lit111 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-    static final SimpleSymbol Lit112 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-    static final SimpleSymbol Lit113 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-    static final FString Lit114 = new FString("com.google.appinventor.components.runtime.ScaleDetector");
-    static final SimpleSymbol Lit115 = (SimpleSymbol) new SimpleSymbol("Component").readResolve();
-    static final SimpleSymbol Lit116 = (SimpleSymbol) new SimpleSymbol("ScaleDetector1").readResolve();
-    static final SimpleSymbol Lit117 = (SimpleSymbol) new SimpleSymbol("$scaleFactor").readResolve();
-    static final SimpleSymbol Lit118 = (SimpleSymbol) new SimpleSymbol("ScaleDetector1$Scale").readResolve();
-    static final SimpleSymbol Lit119 = (SimpleSymbol) new SimpleSymbol("Scale").readResolve();
-    static final FString Lit120 = new FString("com.google.appinventor.components.runtime.Sharing");
-    static final FString Lit121 = new FString("com.google.appinventor.components.runtime.Notifier");
-    static final SimpleSymbol Lit122 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-    static final SimpleSymbol Lit123 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-    static final SimpleSymbol Lit124 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-    static final SimpleSymbol Lit125 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-    static final SimpleSymbol Lit126 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-    static final SimpleSymbol Lit127 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-    static final SimpleSymbol Lit128 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-    static final SimpleSymbol Lit129 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-    static final SimpleSymbol Lit130 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-    static final SimpleSymbol Lit131 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-    static final SimpleSymbol Lit132 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-    static final SimpleSymbol Lit133 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+    static final SimpleSymbol Lit80 = (SimpleSymbol) new SimpleSymbol("ImageSprite2$Dragged").readResolve();
+    static final SimpleSymbol Lit81 = (SimpleSymbol) new SimpleSymbol("Dragged").readResolve();
+    static final SimpleSymbol Lit82 = (SimpleSymbol) new SimpleSymbol("ImageSprite2$TouchDown").readResolve();
+    static final SimpleSymbol Lit83 = (SimpleSymbol) new SimpleSymbol("TouchDown").readResolve();
+    static final IntNum Lit84 = IntNum.make(120);
+    static final SimpleSymbol Lit85 = (SimpleSymbol) new SimpleSymbol("ImageSprite3").readResolve();
+    static final SimpleSymbol Lit86 = (SimpleSymbol) new SimpleSymbol("ImageSprite3$Dragged").readResolve();
+    static final SimpleSymbol Lit87 = (SimpleSymbol) new SimpleSymbol("ImageSprite3$TouchUp").readResolve();
+    static final SimpleSymbol Lit88 = (SimpleSymbol) new SimpleSymbol("ImageSprite3$TouchDown").readResolve();
+    static final IntNum Lit89 = IntNum.make(70);
+    static final SimpleSymbol Lit90 = (SimpleSymbol) new SimpleSymbol("ImageSprite1").readResolve();
+    static final SimpleSymbol Lit91 = (SimpleSymbol) new SimpleSymbol("ImageSprite1$Dragged").readResolve();
+    static final SimpleSymbol Lit92 = (SimpleSymbol) new SimpleSymbol("ImageSprite1$TouchDown").readResolve();
+    static final SimpleSymbol Lit93 = (SimpleSymbol) new SimpleSymbol("ImageSprite1$TouchUp").readResolve();
+    static final SimpleSymbol Lit94 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement8").readResolve();
+    static final FString Lit95 = new FString("com.google.appinventor.components.runtime.GalleryViewer");
+    static final SimpleSymbol Lit96 = (SimpleSymbol) new SimpleSymbol("Images").readResolve();
+    static final SimpleSymbol Lit97 = (SimpleSymbol) new SimpleSymbol("GalleryViewer1$AfterPicking").readResolve();
+    static final SimpleSymbol Lit98 = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
+    static final SimpleSymbol Lit99 = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
+    static final SimpleSymbol Lit100 = (SimpleSymbol) new SimpleSymbol("Save").readResolve();
+    static final SimpleSymbol Lit101 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+    static final SimpleSymbol Lit102 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+    static final SimpleSymbol Lit103 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
+    static final SimpleSymbol Lit104 = (SimpleSymbol) new SimpleSymbol("ShareFile").readResolve();
+    static final SimpleSymbol Lit105 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+    static final SimpleSymbol Lit106 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+    static final SimpleSymbol Lit107 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+    static final SimpleSymbol Lit108 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+    static final FString Lit109 = new FString("com.google.appinventor.components.runtime.ScaleDetector");
+    static final SimpleSymbol Lit110 = (SimpleSymbol) new SimpleSymbol("Component").readResolve();
+    static final SimpleSymbol Lit111 = (SimpleSymbol) new SimpleSymbol("ScaleDetector1").readResolve();
+    static final SimpleSymbol Lit112 = (SimpleSymbol) new SimpleSymbol("ScaleDetector1$Scale").readResolve();
+    static final SimpleSymbol Lit113 = (SimpleSymbol) new SimpleSymbol("Scale").readResolve();
+    static final FString Lit114 = new FString("com.google.appinventor.components.runtime.Sharing");
+    static final FString Lit115 = new FString("com.google.appinventor.components.runtime.Notifier");
+    static final SimpleSymbol Lit116 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+    static final SimpleSymbol Lit117 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+    static final SimpleSymbol Lit118 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+    static final SimpleSymbol Lit119 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+    static final SimpleSymbol Lit120 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+    static final SimpleSymbol Lit121 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+    static final SimpleSymbol Lit122 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+    static final SimpleSymbol Lit123 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+    static final SimpleSymbol Lit124 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+    static final SimpleSymbol Lit125 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+    static final SimpleSymbol Lit126 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+    static final SimpleSymbol Lit127 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
     static ModuleMethod lambda$Fn1;
     static ModuleMethod lambda$Fn10;
     static ModuleMethod lambda$Fn11;
@@ -287,19 +281,19 @@ public class photo extends Form implements Runnable {
         ModuleInfo.register(this);
         photo$frame frame = new photo$frame();
         frame.$main = this;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit122, 4097);
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit123, 8194);
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit124, 8193);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit125, 4097);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit126, 8194);
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit127, 8194);
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit128, 16388);
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit129, 8194);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit130, 4097);
-        this.send$Mnerror = new ModuleMethod(frame, 11, Lit131, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit116, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit117, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit118, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit119, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit120, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit121, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit122, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit123, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit124, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 11, Lit125, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        this.dispatchEvent = new ModuleMethod(frame, 13, Lit132, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit133, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 13, Lit126, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, Lit127, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime6086058635329040378.scm:552");
         lambda$Fn1 = nullValueThunk;
@@ -329,27 +323,27 @@ public class photo extends Form implements Runnable {
         lambda$Fn19 = new ModuleMethod(frame, 52, null, 0);
         lambda$Fn20 = new ModuleMethod(frame, 54, null, 0);
         this.ImageSprite2$TouchUp = new ModuleMethod(frame, 55, Lit77, 8194);
-        this.ImageSprite2$Dragged = new ModuleMethod(frame, 56, Lit84, 24582);
-        this.ImageSprite2$TouchDown = new ModuleMethod(frame, 57, Lit86, 8194);
+        this.ImageSprite2$Dragged = new ModuleMethod(frame, 56, Lit80, 24582);
+        this.ImageSprite2$TouchDown = new ModuleMethod(frame, 57, Lit82, 8194);
         lambda$Fn21 = new ModuleMethod(frame, 59, null, 0);
-        this.ImageSprite3$Dragged = new ModuleMethod(frame, 60, Lit90, 24582);
-        this.ImageSprite3$TouchUp = new ModuleMethod(frame, 61, Lit91, 8194);
-        this.ImageSprite3$TouchDown = new ModuleMethod(frame, 62, Lit92, 8194);
+        this.ImageSprite3$Dragged = new ModuleMethod(frame, 60, Lit86, 24582);
+        this.ImageSprite3$TouchUp = new ModuleMethod(frame, 61, Lit87, 8194);
+        this.ImageSprite3$TouchDown = new ModuleMethod(frame, 62, Lit88, 8194);
         lambda$Fn22 = new ModuleMethod(frame, 64, null, 0);
-        this.ImageSprite1$Dragged = new ModuleMethod(frame, 65, Lit95, 24582);
-        this.ImageSprite1$TouchDown = new ModuleMethod(frame, 66, Lit96, 8194);
-        this.ImageSprite1$TouchUp = new ModuleMethod(frame, 67, Lit97, 8194);
+        this.ImageSprite1$Dragged = new ModuleMethod(frame, 65, Lit91, 24582);
+        this.ImageSprite1$TouchDown = new ModuleMethod(frame, 66, Lit92, 8194);
+        this.ImageSprite1$TouchUp = new ModuleMethod(frame, 67, Lit93, 8194);
         lambda$Fn23 = new ModuleMethod(frame, 69, null, 0);
         lambda$Fn24 = new ModuleMethod(frame, 71, null, 0);
-        this.GalleryViewer1$AfterPicking = new ModuleMethod(frame, 72, Lit102, 4097);
+        this.GalleryViewer1$AfterPicking = new ModuleMethod(frame, 72, Lit97, 4097);
         lambda$Fn25 = new ModuleMethod(frame, 74, null, 0);
-        this.Button4$Click = new ModuleMethod(frame, 75, Lit107, 0);
+        this.Button4$Click = new ModuleMethod(frame, 75, Lit102, 0);
         lambda$Fn26 = new ModuleMethod(frame, 77, null, 0);
-        this.Button3$Click = new ModuleMethod(frame, 78, Lit111, 0);
+        this.Button3$Click = new ModuleMethod(frame, 78, Lit106, 0);
         lambda$Fn27 = new ModuleMethod(frame, 80, null, 0);
-        this.Button2$Click = new ModuleMethod(frame, 81, Lit113, 0);
+        this.Button2$Click = new ModuleMethod(frame, 81, Lit108, 0);
         lambda$Fn28 = new ModuleMethod(frame, 83, null, 0);
-        this.ScaleDetector1$Scale = new ModuleMethod(frame, 84, Lit118, 4097);
+        this.ScaleDetector1$Scale = new ModuleMethod(frame, 84, Lit112, 4097);
     }
 
     static Object lambda2() throws Throwable {
@@ -547,7 +541,7 @@ public class photo extends Form implements Runnable {
         Object currentX = runtime.sanitizeComponentData($currentX);
         Object currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit76, Lit79, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit76, Lit72), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit80), " is not bound in the current context"), "Unbound Variable") : currentX, prevX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable") : prevX), Lit13, "-")), Lit13, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit76, Lit73), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit82), " is not bound in the current context"), "Unbound Variable") : currentY, prevY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit83), " is not bound in the current context"), "Unbound Variable") : prevY), Lit13, "-")), Lit13, "+")), Lit13);
+        return runtime.callComponentMethod(Lit76, Lit79, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit76, Lit72), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX, prevX), Lit13, "-")), Lit13, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit76, Lit73), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY, prevY), Lit13, "-")), Lit13, "+")), Lit13);
     }
 
     public Object ImageSprite2$TouchDown(Object $x, Object $y) throws Throwable {
@@ -562,9 +556,9 @@ public class photo extends Form implements Runnable {
     }
 
     static Object lambda37() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit74, "47.png", Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit89, Lit72, Lit88, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit89, Lit73, Lit75, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit74, "47.png", Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit72, Lit84, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit73, Lit75, Lit4);
     }
 
     public Object ImageSprite3$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) throws Throwable {
@@ -575,7 +569,7 @@ public class photo extends Form implements Runnable {
         Object currentX = runtime.sanitizeComponentData($currentX);
         Object currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit89, Lit79, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit89, Lit72), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit80), " is not bound in the current context"), "Unbound Variable") : currentX, prevX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable") : prevX), Lit13, "-")), Lit13, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit89, Lit73), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit82), " is not bound in the current context"), "Unbound Variable") : currentY, prevY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit83), " is not bound in the current context"), "Unbound Variable") : prevY), Lit13, "-")), Lit13, "+")), Lit13);
+        return runtime.callComponentMethod(Lit85, Lit79, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit85, Lit72), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX, prevX), Lit13, "-")), Lit13, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit85, Lit73), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY, prevY), Lit13, "-")), Lit13, "+")), Lit13);
     }
 
     public Object ImageSprite3$TouchUp(Object $x, Object $y) throws Throwable {
@@ -589,7 +583,7 @@ public class photo extends Form implements Runnable {
         Object x = runtime.sanitizeComponentData($x);
         Object y = runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.lookupInCurrentFormEnvironment(Lit89));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.lookupInCurrentFormEnvironment(Lit85));
     }
 
     static Object lambda38() throws Throwable {
@@ -597,9 +591,9 @@ public class photo extends Form implements Runnable {
     }
 
     static Object lambda39() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit74, "47.png", Lit3);
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit72, Lit93, Lit4);
-        return runtime.setAndCoerceProperty$Ex(Lit94, Lit73, Lit88, Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit74, "47.png", Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit72, Lit89, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit73, Lit84, Lit4);
     }
 
     public Object ImageSprite1$Dragged(Object $startX, Object $startY, Object $prevX, Object $prevY, Object $currentX, Object $currentY) throws Throwable {
@@ -610,14 +604,14 @@ public class photo extends Form implements Runnable {
         Object currentX = runtime.sanitizeComponentData($currentX);
         Object currentY = runtime.sanitizeComponentData($currentY);
         runtime.setThisForm();
-        return runtime.callComponentMethod(Lit94, Lit79, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit94, Lit72), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit80), " is not bound in the current context"), "Unbound Variable") : currentX, prevX instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit81), " is not bound in the current context"), "Unbound Variable") : prevX), Lit13, "-")), Lit13, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit94, Lit73), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit82), " is not bound in the current context"), "Unbound Variable") : currentY, prevY instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit83), " is not bound in the current context"), "Unbound Variable") : prevY), Lit13, "-")), Lit13, "+")), Lit13);
+        return runtime.callComponentMethod(Lit90, Lit79, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit90, Lit72), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentX, prevX), Lit13, "-")), Lit13, "+"), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(Lit90, Lit73), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(currentY, prevY), Lit13, "-")), Lit13, "+")), Lit13);
     }
 
     public Object ImageSprite1$TouchDown(Object $x, Object $y) throws Throwable {
         Object x = runtime.sanitizeComponentData($x);
         Object y = runtime.sanitizeComponentData($y);
         runtime.setThisForm();
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.lookupInCurrentFormEnvironment(Lit94));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit15, runtime.lookupInCurrentFormEnvironment(Lit90));
     }
 
     public Object ImageSprite1$TouchUp(Object $x, Object $y) throws Throwable {
@@ -632,7 +626,7 @@ public class photo extends Form implements Runnable {
     }
 
     static Object lambda41() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit98, Lit19, Lit25, Lit4);
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit19, Lit25, Lit4);
     }
 
     static Object lambda42() throws Throwable {
@@ -640,14 +634,14 @@ public class photo extends Form implements Runnable {
     }
 
     static Object lambda43() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit65, Lit100, "47.png,happyholi2018.jpg,Picture1.png", Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit65, Lit96, "47.png,happyholi2018.jpg,Picture1.png", Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit22, Boolean.FALSE, Lit5);
     }
 
     public Object GalleryViewer1$AfterPicking(Object $selection) throws Throwable {
         Object selection = runtime.sanitizeComponentData($selection);
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(Lit94, Lit74, selection instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit101), " is not bound in the current context"), "Unbound Variable") : selection, Lit3);
+        runtime.setAndCoerceProperty$Ex(Lit90, Lit74, selection, Lit3);
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit22, Boolean.FALSE, Lit5);
     }
 
@@ -656,14 +650,14 @@ public class photo extends Form implements Runnable {
     }
 
     static Object lambda45() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit106, Lit21, "Save", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit101, Lit21, "Save", Lit3);
     }
 
     public Object Button4$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
-                ? runtime.callComponentMethod(Lit103, Lit104, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Saved to ", runtime.callComponentMethod(Lit46, Lit105, LList.Empty, LList.Empty)), Lit12, "join")), Lit7)
-                : runtime.callComponentMethod(Lit103, Lit104, LList.list1("Pick a photo first"), Lit7);
+                ? runtime.callComponentMethod(Lit98, Lit99, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Saved to ", runtime.callComponentMethod(Lit46, Lit100, LList.Empty, LList.Empty)), Lit12, "join")), Lit7)
+                : runtime.callComponentMethod(Lit98, Lit99, LList.list1("Pick a photo first"), Lit7);
     }
 
     static Object lambda46() throws Throwable {
@@ -671,14 +665,14 @@ public class photo extends Form implements Runnable {
     }
 
     static Object lambda47() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit110, Lit21, "Share", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit21, "Share", Lit3);
     }
 
     public Object Button3$Click() throws Throwable {
         runtime.setThisForm();
         return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St) != Boolean.FALSE
-                ? runtime.callComponentMethod(Lit108, Lit109, LList.list1(runtime.callComponentMethod(Lit46, Lit105, LList.Empty, LList.Empty)), Lit7)
-                : runtime.callComponentMethod(Lit103, Lit104, LList.list1("Pick a photo first"), Lit7);
+                ? runtime.callComponentMethod(Lit103, Lit104, LList.list1(runtime.callComponentMethod(Lit46, Lit100, LList.Empty, LList.Empty)), Lit7)
+                : runtime.callComponentMethod(Lit98, Lit99, LList.list1("Pick a photo first"), Lit7);
     }
 
     static Object lambda48() throws Throwable {
@@ -686,7 +680,7 @@ public class photo extends Form implements Runnable {
     }
 
     static Object lambda49() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit112, Lit21, "Back", Lit3);
+        return runtime.setAndCoerceProperty$Ex(Lit107, Lit21, "Back", Lit3);
     }
 
     public Object Button2$Click() throws Throwable {
@@ -699,7 +693,7 @@ public class photo extends Form implements Runnable {
     }
 
     static Object lambda51() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(Lit116, Lit115, Lit46, Lit6);
+        return runtime.setAndCoerceProperty$Ex(Lit111, Lit110, Lit46, Lit6);
     }
 
     public Object ScaleDetector1$Scale(Object $scaleFactor) throws Throwable {
@@ -708,8 +702,8 @@ public class photo extends Form implements Runnable {
         if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.setAndCoerceProperty$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), scaleFactor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable") : scaleFactor), Lit13, "*")), Lit13, "max"), Lit4);
-        return runtime.setAndCoerceProperty$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), scaleFactor instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit117), " is not bound in the current context"), "Unbound Variable") : scaleFactor), Lit13, "*")), Lit13, "max"), Lit4);
+        runtime.setAndCoerceProperty$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit19), scaleFactor), Lit13, "*")), Lit13, "max"), Lit4);
+        return runtime.setAndCoerceProperty$Ex(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20, runtime.callYailPrimitive(numbers.max, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.getProperty$1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit20), scaleFactor), Lit13, "*")), Lit13, "max"), Lit4);
     }
 
     public void addToFormEnvironment(Symbol name, Object object) {
@@ -920,42 +914,42 @@ public class photo extends Form implements Runnable {
         addToComponents(Lit46, Lit71, Lit76, lambda$Fn20);
         addToFormEnvironment(Lit77, this.ImageSprite2$TouchUp);
         addToEvents(Lit76, Lit78);
-        addToFormEnvironment(Lit84, this.ImageSprite2$Dragged);
-        addToEvents(Lit76, Lit85);
-        addToFormEnvironment(Lit86, this.ImageSprite2$TouchDown);
-        addToEvents(Lit76, Lit87);
-        addToComponents(Lit46, Lit71, Lit89, lambda$Fn21);
-        addToFormEnvironment(Lit90, this.ImageSprite3$Dragged);
-        addToEvents(Lit89, Lit85);
-        addToFormEnvironment(Lit91, this.ImageSprite3$TouchUp);
-        addToEvents(Lit89, Lit78);
-        addToFormEnvironment(Lit92, this.ImageSprite3$TouchDown);
-        addToEvents(Lit89, Lit87);
-        addToComponents(Lit46, Lit71, Lit94, lambda$Fn22);
-        addToFormEnvironment(Lit95, this.ImageSprite1$Dragged);
-        addToEvents(Lit94, Lit85);
-        addToFormEnvironment(Lit96, this.ImageSprite1$TouchDown);
-        addToEvents(Lit94, Lit87);
-        addToFormEnvironment(Lit97, this.ImageSprite1$TouchUp);
-        addToEvents(Lit94, Lit78);
-        addToComponents(Lit0, Lit23, Lit98, lambda$Fn23);
-        addToComponents(Lit98, Lit99, Lit65, lambda$Fn24);
-        addToFormEnvironment(Lit102, this.GalleryViewer1$AfterPicking);
+        addToFormEnvironment(Lit80, this.ImageSprite2$Dragged);
+        addToEvents(Lit76, Lit81);
+        addToFormEnvironment(Lit82, this.ImageSprite2$TouchDown);
+        addToEvents(Lit76, Lit83);
+        addToComponents(Lit46, Lit71, Lit85, lambda$Fn21);
+        addToFormEnvironment(Lit86, this.ImageSprite3$Dragged);
+        addToEvents(Lit85, Lit81);
+        addToFormEnvironment(Lit87, this.ImageSprite3$TouchUp);
+        addToEvents(Lit85, Lit78);
+        addToFormEnvironment(Lit88, this.ImageSprite3$TouchDown);
+        addToEvents(Lit85, Lit83);
+        addToComponents(Lit46, Lit71, Lit90, lambda$Fn22);
+        addToFormEnvironment(Lit91, this.ImageSprite1$Dragged);
+        addToEvents(Lit90, Lit81);
+        addToFormEnvironment(Lit92, this.ImageSprite1$TouchDown);
+        addToEvents(Lit90, Lit83);
+        addToFormEnvironment(Lit93, this.ImageSprite1$TouchUp);
+        addToEvents(Lit90, Lit78);
+        addToComponents(Lit0, Lit23, Lit94, lambda$Fn23);
+        addToComponents(Lit94, Lit95, Lit65, lambda$Fn24);
+        addToFormEnvironment(Lit97, this.GalleryViewer1$AfterPicking);
         addToEvents(Lit65, Lit55);
-        addToComponents(Lit98, Lit24, Lit106, lambda$Fn25);
-        addToFormEnvironment(Lit107, this.Button4$Click);
-        addToEvents(Lit106, Lit67);
-        addToComponents(Lit98, Lit24, Lit110, lambda$Fn26);
-        addToFormEnvironment(Lit111, this.Button3$Click);
-        addToEvents(Lit110, Lit67);
-        addToComponents(Lit98, Lit24, Lit112, lambda$Fn27);
-        addToFormEnvironment(Lit113, this.Button2$Click);
-        addToEvents(Lit112, Lit67);
-        addToComponents(Lit0, Lit114, Lit116, lambda$Fn28);
-        addToFormEnvironment(Lit118, this.ScaleDetector1$Scale);
-        addToEvents(Lit116, Lit119);
-        addToComponents(Lit0, Lit120, Lit108, Boolean.FALSE);
-        addToComponents(Lit0, Lit121, Lit103, Boolean.FALSE);
+        addToComponents(Lit94, Lit24, Lit101, lambda$Fn25);
+        addToFormEnvironment(Lit102, this.Button4$Click);
+        addToEvents(Lit101, Lit67);
+        addToComponents(Lit94, Lit24, Lit105, lambda$Fn26);
+        addToFormEnvironment(Lit106, this.Button3$Click);
+        addToEvents(Lit105, Lit67);
+        addToComponents(Lit94, Lit24, Lit107, lambda$Fn27);
+        addToFormEnvironment(Lit108, this.Button2$Click);
+        addToEvents(Lit107, Lit67);
+        addToComponents(Lit0, Lit109, Lit111, lambda$Fn28);
+        addToFormEnvironment(Lit112, this.ScaleDetector1$Scale);
+        addToEvents(Lit111, Lit113);
+        addToComponents(Lit0, Lit114, Lit103, Boolean.FALSE);
+        addToComponents(Lit0, Lit115, Lit98, Boolean.FALSE);
         runtime.initRuntime();
     }
 

@@ -17,6 +17,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 
 import gnu.mapping.SimpleSymbol;
@@ -90,23 +91,27 @@ public class IScreenTest {
         assertTrue(form.isFinishing());
     }
 
+    /** Chooses Rate Us, More apps, Share and Home from the menu that button opens; returns what each started. */
+    static Intent[] chooseEachMenuItem(Activity form, AndroidViewComponent button) {
+        String[] items = {"Rate Us", "More apps", "Share", "Home"};
+        Intent[] started = new Intent[4];
+        for (int k = 0; k < 4; k++) {
+            button.getView().performClick();
+            tapText(form, items[k]);
+            started[k] = next(form);
+            assertNull(Start.find(form.getWindow().getDecorView(), "Rate Us"));
+        }
+        return started;
+    }
+
     @Test
     public void theMenuRunsEachItem() {
-        form.Button5.getView().performClick();
-        tapText(form, "Rate Us");
-        assertEquals("market://details?id=com.example.firstapp", next(form).getDataString());
-        assertNull(Start.find(form.getWindow().getDecorView(), "Rate Us"));
-        form.Button5.getView().performClick();
-        tapText(form, "More apps");
-        Intent view = next(form);
-        assertEquals(Intent.ACTION_VIEW, view.getAction());
-        assertEquals(DEVELOPER_PAGE, view.getDataString());
-        form.Button5.getView().performClick();
-        tapText(form, "Share");
-        assertEquals(SENTENCE + "\nhttps://play.google.com/store/apps/details?id=com.example.secondapp", next(form).getStringExtra(Intent.EXTRA_TEXT));
-        form.Button5.getView().performClick();
-        tapText(form, "Home");
-        assertEquals(i.class.getName(), next(form).getComponent().getClassName());
+        Intent[] started = chooseEachMenuItem(form, form.Button5);
+        assertEquals("market://details?id=com.example.firstapp", started[0].getDataString());
+        assertEquals(Intent.ACTION_VIEW, started[1].getAction());
+        assertEquals(DEVELOPER_PAGE, started[1].getDataString());
+        assertEquals(SENTENCE + "\nhttps://play.google.com/store/apps/details?id=com.example.secondapp", started[2].getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(i.class.getName(), started[3].getComponent().getClassName());
     }
 
     @Test

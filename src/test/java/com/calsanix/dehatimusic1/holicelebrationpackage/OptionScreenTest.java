@@ -4,7 +4,6 @@ import static com.calsanix.dehatimusic1.holicelebrationpackage.IScreenTest.RED;
 import static com.calsanix.dehatimusic1.holicelebrationpackage.IScreenTest.background;
 import static com.calsanix.dehatimusic1.holicelebrationpackage.IScreenTest.next;
 import static com.calsanix.dehatimusic1.holicelebrationpackage.IScreenTest.pressBack;
-import static com.calsanix.dehatimusic1.holicelebrationpackage.IScreenTest.tapText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -80,18 +79,11 @@ public class OptionScreenTest {
 
     @Test
     public void theMenuRunsEachItem() {
-        form.Button12.getView().performClick();
-        tapText(form, "Rate Us");
-        assertEquals("market://details?id=com.example.firstapp", next(form).getDataString());
-        form.Button12.getView().performClick();
-        tapText(form, "More apps");
-        assertEquals(IScreenTest.DEVELOPER_PAGE, next(form).getDataString());
-        form.Button12.getView().performClick();
-        tapText(form, "Share");
-        assertEquals(IScreenTest.SENTENCE + "\nhttps://play.google.com/store/apps/details?id=com.example.firstapp", next(form).getStringExtra(Intent.EXTRA_TEXT));
-        form.Button12.getView().performClick();
-        tapText(form, "Home");
-        assertEquals(i.class.getName(), next(form).getComponent().getClassName());
+        Intent[] started = IScreenTest.chooseEachMenuItem(form, form.Button12);
+        assertEquals("market://details?id=com.example.firstapp", started[0].getDataString());
+        assertEquals(IScreenTest.DEVELOPER_PAGE, started[1].getDataString());
+        assertEquals(IScreenTest.SENTENCE + "\nhttps://play.google.com/store/apps/details?id=com.example.firstapp", started[2].getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(i.class.getName(), started[3].getComponent().getClassName());
     }
 
     @Test

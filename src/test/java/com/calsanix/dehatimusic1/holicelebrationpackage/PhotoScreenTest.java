@@ -15,9 +15,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
-import android.os.SystemClock;
 import android.view.MotionEvent;
-import android.view.View;
 
 import com.google.appinventor.components.runtime.ImagePicker;
 
@@ -55,7 +53,7 @@ public class PhotoScreenTest {
     }
 
     private void touch(int action, float x, float y) {
-        form.Canvas1.getView().dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0));
+        Start.touch(form.Canvas1.getView(), action, x, y);
     }
 
     private static int centre(String path) {
@@ -111,18 +109,7 @@ public class PhotoScreenTest {
         form.ScaleDetector1.Scale(2f);
         assertEquals(100, form.ImageSprite1.Width());
         touch(MotionEvent.ACTION_DOWN, 71, 121);
-        MotionEvent.PointerProperties[] fingers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
-        fingers[1].id = 1;
-        View canvas = form.Canvas1.getView();
-        for (int spread = 100; spread <= 300; spread += 50) {
-            MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
-            at[0].x = 71;
-            at[0].y = 121;
-            at[1].x = 71 + spread;
-            at[1].y = 121;
-            int action = spread == 100 ? MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT : MotionEvent.ACTION_MOVE;
-            canvas.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis() + spread, action, 2, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0));
-        }
+        Start.pinch(form.Canvas1.getView(), 71, 121, 3);
         assertTrue(form.ImageSprite1.Width() > 100);
         assertEquals(form.ImageSprite1.Width(), 2 * form.ImageSprite1.Height(), 4);
         form.ScaleDetector1.Scale(0.5f);

@@ -7,18 +7,26 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Canvas;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ImageSprite;
 import com.google.appinventor.components.runtime.TextComponent;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.ArrayDeque;
 import java.util.Arrays;
 
@@ -34,7 +42,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The README's start command, playing Android's launcher under Robolectric: opens the launcher
  * activity, prints its components, then taps each name or visible text of -Dtaps (comma-separated;
- * "back" is the back key), following the screens that open, and prints what each tap led to.
+ * "back" is the back key, "drag Sprite dx dy" and "pinch Sprite factor" touch a sprite on its
+ * canvas), following the screens that open, and prints what each tap led to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -80,6 +89,22 @@ public class Start {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
             return;
         }
+        String[] words = name.split(" ");
+        if (words.length > 2) {
+            ImageSprite sprite = (ImageSprite) activity.getClass().getField(words[1]).get(activity);
+            View canvas = ((Canvas) Arrays.stream(activity.getClass().getFields()).filter(each -> each.getType() == Canvas.class).findFirst().get().get(activity)).getView();
+            float x = (float) sprite.X() + 1;
+            float y = (float) sprite.Y() + 1;
+            touch(canvas, MotionEvent.ACTION_DOWN, x, y);
+            if (words[0].equals("pinch")) {
+                pinch(canvas, x, y, Float.parseFloat(words[2]));
+            } else {
+                touch(canvas, MotionEvent.ACTION_MOVE, x += Float.parseFloat(words[2]), y += Float.parseFloat(words[3]));
+            }
+            touch(canvas, MotionEvent.ACTION_UP, x, y);
+            System.out.println("  " + words[1] + " is at " + sprite.X() + ", " + sprite.Y() + ", " + sprite.Width() + " by " + sprite.Height());
+            return;
+        }
         Field field = Arrays.stream(activity.getClass().getFields()).filter(each -> each.getName().equals(name)).findFirst().orElse(null);
         View found = field != null && field.get(activity) instanceof AndroidViewComponent ? ((AndroidViewComponent) field.get(activity)).getView()
                 : dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), name) != null ? find(dialog.getWindow().getDecorView(), name)
@@ -91,6 +116,24 @@ public class Start {
             System.out.println("  nothing to tap is named or shows \"" + name + "\"");
         } else {
             found.performClick();
+        }
+    }
+
+    static void touch(View canvas, int action, float x, float y) {
+        canvas.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0));
+    }
+
+    /** A second finger lands 300 pixels right of the first, then moves to 300 times factor. */
+    static void pinch(View canvas, float x, float y, float factor) {
+        MotionEvent.PointerProperties[] fingers = {new MotionEvent.PointerProperties(), new MotionEvent.PointerProperties()};
+        fingers[1].id = 1;
+        for (int step = 0; step <= 4; step++) {
+            MotionEvent.PointerCoords[] at = {new MotionEvent.PointerCoords(), new MotionEvent.PointerCoords()};
+            at[0].x = at[1].x = x;
+            at[0].y = at[1].y = y;
+            at[1].x += 300 + 75 * step * (factor - 1);
+            int action = step == 0 ? MotionEvent.ACTION_POINTER_DOWN | 1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT : MotionEvent.ACTION_MOVE;
+            canvas.dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis() + step, action, 2, fingers, at, 0, 0, 1, 1, 0, 0, 0, 0));
         }
     }
 
@@ -116,6 +159,11 @@ public class Start {
         if (next != null && next.getComponent() != null && next.getComponent().getPackageName().equals(activity.getPackageName())) {
             open(next);
             return;
+        } else if (next != null && Intent.ACTION_PICK.equals(next.getAction())) {
+            File picture = File.createTempFile("picked", ".jpg");
+            Files.copy(activity.getAssets().open("happyholi2018.jpg"), picture.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            System.out.println("  the picker gives " + Uri.fromFile(picture));
+            shadowOf(activity).receiveResult(next, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         } else if (next != null) {
             System.out.println("  starts outside: " + next.getAction() + (next.getData() != null ? " " + next.getData() : "")
                     + (next.hasExtra(Intent.EXTRA_TEXT) ? " text \"" + next.getStringExtra(Intent.EXTRA_TEXT) + "\"" : "")
