@@ -2680,6 +2680,7 @@ public class option extends Form implements Runnable {
         }
         ModuleBody.runCleanup(context, failure, consumer);
     }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;

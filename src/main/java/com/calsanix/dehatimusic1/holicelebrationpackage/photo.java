@@ -967,6 +967,7 @@ public class photo extends Form implements Runnable {
         }
         ModuleBody.runCleanup(context, failure, consumer);
     }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
