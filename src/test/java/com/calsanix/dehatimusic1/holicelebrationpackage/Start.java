@@ -106,9 +106,10 @@ public class Start {
             return;
         }
         Field field = Arrays.stream(activity.getClass().getFields()).filter(each -> each.getName().equals(name)).findFirst().orElse(null);
-        View found = field != null && field.get(activity) instanceof AndroidViewComponent ? ((AndroidViewComponent) field.get(activity)).getView()
-                : dialog != null && dialog.isShowing() && find(dialog.getWindow().getDecorView(), name) != null ? find(dialog.getWindow().getDecorView(), name)
-                : find(activity.getWindow().getDecorView(), name);
+        Object component = field != null ? field.get(activity) : null;
+        View found = dialog != null && dialog.isShowing() ? find(dialog.getWindow().getDecorView(), name) : null;
+        found = component instanceof AndroidViewComponent ? ((AndroidViewComponent) component).getView()
+                : found != null ? found : find(activity.getWindow().getDecorView(), name);
         while (found != null && !found.hasOnClickListeners()) {
             found = found.getParent() instanceof View ? (View) found.getParent() : null;
         }
