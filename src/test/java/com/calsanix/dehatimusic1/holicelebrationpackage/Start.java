@@ -26,6 +26,7 @@ import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
 import java.util.ArrayDeque;
 import java.util.Arrays;
@@ -36,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,9 +45,12 @@ import org.robolectric.shadows.ShadowToast;
  * The README's start command, playing Android's launcher under Robolectric: opens the launcher
  * activity, prints its components, then taps each name or visible text of -Dtaps (comma-separated;
  * "back" is the back key, "drag Sprite dx dy" and "pinch Sprite factor" touch a sprite on its
- * canvas), following the screens that open, and prints what each tap led to.
+ * canvas), following the screens that open, and prints what each tap led to. The picker hands back
+ * -Dpicture (default the asset happyholi2018.jpg); a shared file is copied into target/, as the app
+ * receiving it would keep it.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
     private final ArrayDeque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private Dialog dialog;
@@ -162,13 +167,20 @@ public class Start {
             return;
         } else if (next != null && Intent.ACTION_PICK.equals(next.getAction())) {
             File picture = File.createTempFile("picked", ".jpg");
-            Files.copy(activity.getAssets().open("happyholi2018.jpg"), picture.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            String given = System.getProperty("picture");
+            Files.copy(given != null ? Files.newInputStream(Path.of(given)) : activity.getAssets().open("happyholi2018.jpg"), picture.toPath(), StandardCopyOption.REPLACE_EXISTING);
             System.out.println("  the picker gives " + Uri.fromFile(picture));
             shadowOf(activity).receiveResult(next, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         } else if (next != null) {
             System.out.println("  starts outside: " + next.getAction() + (next.getData() != null ? " " + next.getData() : "")
                     + (next.hasExtra(Intent.EXTRA_TEXT) ? " text \"" + next.getStringExtra(Intent.EXTRA_TEXT) + "\"" : "")
                     + (next.hasExtra(Intent.EXTRA_STREAM) ? " file " + next.getParcelableExtra(Intent.EXTRA_STREAM) : ""));
+            Uri shared = next.getParcelableExtra(Intent.EXTRA_STREAM);
+            if (shared != null) {
+                File copy = new File("target", new File(shared.getPath()).getName()).getAbsoluteFile();
+                Files.copy(Path.of(shared.getPath()), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                System.out.println("  the receiving app keeps it as " + copy);
+            }
         }
         Dialog latest = ShadowDialog.getLatestDialog();
         if (latest != null && latest != dialog && latest.isShowing()) {
