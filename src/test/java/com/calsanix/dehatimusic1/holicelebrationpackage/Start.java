@@ -172,13 +172,14 @@ public class Start {
             System.out.println("  the picker gives " + Uri.fromFile(picture));
             shadowOf(activity).receiveResult(next, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
         } else if (next != null) {
+            Uri shared = next.getParcelableExtra(Intent.EXTRA_STREAM);
             System.out.println("  starts outside: " + next.getAction() + (next.getData() != null ? " " + next.getData() : "")
                     + (next.hasExtra(Intent.EXTRA_TEXT) ? " text \"" + next.getStringExtra(Intent.EXTRA_TEXT) + "\"" : "")
-                    + (next.hasExtra(Intent.EXTRA_STREAM) ? " file " + next.getParcelableExtra(Intent.EXTRA_STREAM) : ""));
-            Uri shared = next.getParcelableExtra(Intent.EXTRA_STREAM);
+                    + (shared != null ? " file " + shared : ""));
             if (shared != null) {
-                File copy = new File("target", new File(shared.getPath()).getName()).getAbsoluteFile();
-                Files.copy(Path.of(shared.getPath()), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                File sent = new File(shared.getPath());
+                File copy = new File("target", sent.getName()).getAbsoluteFile();
+                Files.copy(sent.toPath(), copy.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 System.out.println("  the receiving app keeps it as " + copy);
             }
         }
