@@ -306,13 +306,13 @@ public class OptionFrame extends ModuleBody {
                 // Each value slot is written only after its own check passes. A failure at a later
                 // position can leave earlier slots in ctx already set, but proc and pc are never
                 // set. The result is nonzero, so the caller must not apply.
-                if (!(arg1 instanceof option)) {
+                if (!(arg1 instanceof Component)) {
                     code = -786431;
                     break;
                 }
 
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     code = -786430;
                     break;
                 }
@@ -324,7 +324,7 @@ public class OptionFrame extends ModuleBody {
                 }
 
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     code = -786428;
                     break;
                 }

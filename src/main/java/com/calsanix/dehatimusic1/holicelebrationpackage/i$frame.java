@@ -202,11 +202,11 @@ public class i$frame extends ModuleBody
     switch (proc.selector)
     {
     case 13: 
-      if (!(o1 instanceof i)) {
+      if (!(o1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = o1;
-      if (!(o2 instanceof Component)) {
+      if (!(o2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = o2;
@@ -214,7 +214,7 @@ public class i$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = o3;
-      if (!(o4 instanceof String)) {
+      if (!(o4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = o4;ctx.proc = proc;ctx.pc = 4;return 0;

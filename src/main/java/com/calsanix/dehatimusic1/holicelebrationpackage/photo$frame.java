@@ -272,11 +272,11 @@ public class photo$frame extends ModuleBody
     case 13: 
       // Each argument is checked and stored one at a time, so a rejection leaves the earlier
       // ctx.value slots already written; ctx.proc and ctx.pc are only set once all four pass.
-      if (!(o1 instanceof photo)) {
+      if (!(o1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = o1;
-      if (!(o2 instanceof Component)) {
+      if (!(o2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = o2;
@@ -284,7 +284,7 @@ public class photo$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = o3;
-      if (!(o4 instanceof String)) {
+      if (!(o4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = o4;ctx.proc = proc;ctx.pc = 4;return 0;

@@ -146,11 +146,13 @@ public class IScreenTest {
     }
 
     @Test
-    public void anEventReachesOnlyTheHandlerOfItsComponent() {
+    public void anEventReachesOnlyTheHandlerOfItsComponent() throws Throwable {
         assertFalse(form.dispatchEvent(form.Button4, "Button3", "Click", new Object[0]));
         assertFalse(EventDispatcher.dispatchEvent(form.Label1, "Click"));
         assertNull(next(form));
         assertTrue(EventDispatcher.dispatchEvent(form.Button3, "Click"));
+        assertEquals(Intent.ACTION_SEND, next(form).getAction());
+        assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(new Object[] {form.Button3, "Button3", "Click", new Object[0]}));
         assertEquals(Intent.ACTION_SEND, next(form).getAction());
     }
 

@@ -56,7 +56,7 @@ public class OptionScreenTest {
     }
 
     @Test
-    public void tappingAWishSharesItsOwnText() throws Exception {
+    public void tappingAWishSharesItsOwnText() throws Throwable {
         HashSet<String> shared = new HashSet<>();
         for (String name : new String[] {"Button1", "Button2", "Button3", "Button4", "Button5", "Button6", "Button7", "Button8", "Button9", "Button10", "Button11"}) {
             TextComponent wish = (TextComponent) option.class.getField(name).get(form);
@@ -75,6 +75,8 @@ public class OptionScreenTest {
         assertEquals(51, shared.size());
         form.HorizontalArrangement2.getView().performClick();
         assertEquals(form.Label41.Text(), next(form).getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(new Object[] {form.Label2, "Label2", "Click", new Object[0]}));
+        assertEquals(form.Label2.Text(), next(form).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test

@@ -81,12 +81,14 @@ public class PhotoScreenTest {
     }
 
     @Test
-    public void theEffectsGalleryPutsAnEffectOnTheFirstSprite() {
+    public void theEffectsGalleryPutsAnEffectOnTheFirstSprite() throws Throwable {
         form.Button5.getView().performClick();
         assertTrue(form.GalleryViewer1.Visible());
         IScreenTest.tapText(form, "happyholi2018.jpg");
         assertEquals(8, form.ImageSprite1.Width());
         assertFalse(form.GalleryViewer1.Visible());
+        assertEquals(Boolean.TRUE, form.dispatchEvent.applyN(new Object[] {form.Button5, "Button5", "Click", new Object[0]}));
+        assertTrue(form.GalleryViewer1.Visible());
     }
 
     @Test
