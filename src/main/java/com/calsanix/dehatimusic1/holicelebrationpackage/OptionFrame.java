@@ -36,8 +36,6 @@ public class OptionFrame extends ModuleBody {
             // fallback, and the two-argument form passes arg2 along. Renumbering one arity without
             // the other splits these two calls.
             case 3:
-                option lookupForm = this.instance;
-
                 Symbol sym;
                 // match1 already rejects non-Symbol arguments for this selector. The cast still
                 // guards direct apply1 calls that skip matching. It reports the Scheme-level name
@@ -48,10 +46,8 @@ public class OptionFrame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
 
-                return lookupForm.lookupInFormEnvironment(sym);
+                return instance.lookupInFormEnvironment(sym);
             case 5:
-                option boundForm = this.instance;
-
                 Symbol boundSym;
                 try {
                     boundSym = (Symbol) arg1;
@@ -61,7 +57,7 @@ public class OptionFrame extends ModuleBody {
 
                 // Maps the Java boolean to the shared Boolean constants, so Scheme code compares
                 // against canonical true and false objects.
-                return boundForm.isBoundInFormEnvironment(boundSym) ? Boolean.TRUE : Boolean.FALSE;
+                return instance.isBoundInFormEnvironment(boundSym) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 instance.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -146,8 +142,6 @@ public class OptionFrame extends ModuleBody {
         Symbol sym;
         switch (proc.selector) {
             case 2:
-                option addForm = this.instance;
-
                 try {
                     sym = (Symbol) arg1;
                 } catch (ClassCastException e) {
@@ -155,28 +149,24 @@ public class OptionFrame extends ModuleBody {
                 }
 
                 // Returns Values.empty because the add operations produce no Scheme value.
-                addForm.addToFormEnvironment(sym, arg2);
+                instance.addToFormEnvironment(sym, arg2);
                 return Values.empty;
             case 3:
-                option lookupForm = this.instance;
-
                 try {
                     sym = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
 
-                return lookupForm.lookupInFormEnvironment(sym, arg2);
+                return instance.lookupInFormEnvironment(sym, arg2);
             case 6:
-                option globalForm = this.instance;
-
                 try {
                     sym = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
 
-                globalForm.addToGlobalVarEnvironment(sym, arg2);
+                instance.addToGlobalVarEnvironment(sym, arg2);
                 return Values.empty;
             case 7:
                 instance.addToEvents(arg1, arg2);
@@ -248,8 +238,6 @@ public class OptionFrame extends ModuleBody {
                 instance.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                option form = this.instance;
-
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -280,7 +268,7 @@ public class OptionFrame extends ModuleBody {
 
                 // The boolean from dispatchEvent becomes a canonical Boolean, the same way as the
                 // other predicate selectors.
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return instance.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(proc, arg1, arg2, arg3, arg4);
         }

@@ -30,23 +30,23 @@ public class i$frame extends ModuleBody
       return i.lambda3(o1);
     case 5: 
     {
-      i form = this.$main;Symbol symbol;
+      Symbol symbol;
       try {
         symbol = (Symbol) o1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "is-bound-in-form-environment", 1, o1);
       }
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 3: 
     {
-      i form = this.$main;Symbol symbol;
+      Symbol symbol;
       try {
         symbol = (Symbol) o1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, o1);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 10: 
       this.$main.addToFormDoAfterCreation(o1);return Values.empty;
@@ -99,35 +99,35 @@ public class i$frame extends ModuleBody
       return this.$main.lookupHandler(o1, o2);
     case 2: 
     {
-      i form = this.$main;Symbol symbol;
+      Symbol symbol;
       try {
         symbol = (Symbol) o1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, o1);
       }
-      form.addToFormEnvironment(symbol, o2);return Values.empty;
+      this.$main.addToFormEnvironment(symbol, o2);return Values.empty;
     }
     case 3: 
     {
-      i form = this.$main;Symbol symbol;
+      Symbol symbol;
       try {
         symbol = (Symbol) o1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, o1);
       }
-      return form.lookupInFormEnvironment(symbol, o2);
+      return this.$main.lookupInFormEnvironment(symbol, o2);
     }
     case 9: 
       this.$main.addToGlobalVars(o1, o2);return Values.empty;
     case 6: 
     {
-      i form = this.$main;Symbol symbol;
+      Symbol symbol;
       try {
         symbol = (Symbol) o1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, o1);
       }
-      form.addToGlobalVarEnvironment(symbol, o2);return Values.empty;
+      this.$main.addToGlobalVarEnvironment(symbol, o2);return Values.empty;
     }
     case 7: 
       this.$main.addToEvents(o1, o2);return Values.empty;
@@ -164,7 +164,7 @@ public class i$frame extends ModuleBody
     {
     case 13: 
     {
-      i form = this.$main;Component component;
+      Component component;
       try {
         component = (Component) o1;
       } catch (ClassCastException e) {
@@ -188,7 +188,7 @@ public class i$frame extends ModuleBody
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, o4);
       }
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8: 
       this.$main.addToComponents(o1, o2, o3, o4);return Values.empty;

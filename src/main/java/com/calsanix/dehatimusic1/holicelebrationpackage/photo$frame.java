@@ -36,7 +36,7 @@ public class photo$frame extends ModuleBody
     {
       // The cast is wrapped so a bad argument raises WrongType naming the procedure and the
       // 1-based argument position, rather than a bare ClassCastException.
-      photo form = this.$main;Symbol symbol;
+      Symbol symbol;
       try {
         symbol = (Symbol) o1;
       } catch (ClassCastException e) {
@@ -44,17 +44,17 @@ public class photo$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants so the caller always gets an
       // object.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 3: 
     {
-      photo form = this.$main;Symbol symbol;
+      Symbol symbol;
       try {
         symbol = (Symbol) o1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, o1);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 10: 
       // Void form methods hand back Values.empty so the call still yields a value.
@@ -138,30 +138,30 @@ public class photo$frame extends ModuleBody
       return this.$main.lookupHandler(o1, o2);
     case 2: 
     {
-      photo form = this.$main;Symbol symbol;
+      Symbol symbol;
       try {
         symbol = (Symbol) o1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, o1);
       }
-      form.addToFormEnvironment(symbol, o2);return Values.empty;
+      this.$main.addToFormEnvironment(symbol, o2);return Values.empty;
     }
     case 3: 
     {
-      photo form = this.$main;Symbol symbol;
+      Symbol symbol;
       try {
         symbol = (Symbol) o1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, o1);
       }
-      return form.lookupInFormEnvironment(symbol, o2);
+      return this.$main.lookupInFormEnvironment(symbol, o2);
     }
     case 9: 
       // Unlike selector 6, this passes o1 on uncast, so it accepts any key type.
       this.$main.addToGlobalVars(o1, o2);return Values.empty;
     case 6: 
     {
-      photo form = this.$main;Symbol symbol;
+      Symbol symbol;
       try {
         symbol = (Symbol) o1;
       } catch (ClassCastException e) {
@@ -169,7 +169,7 @@ public class photo$frame extends ModuleBody
       }
       // Same storing pattern as selector 2, but it goes into the global variable environment
       // instead of the form environment.
-      form.addToGlobalVarEnvironment(symbol, o2);return Values.empty;
+      this.$main.addToGlobalVarEnvironment(symbol, o2);return Values.empty;
     }
     case 7: 
       this.$main.addToEvents(o1, o2);return Values.empty;
@@ -230,7 +230,7 @@ public class photo$frame extends ModuleBody
     {
       // Each of the four arguments is cast in order, so the WrongType raised names the first
       // argument that fails, numbered 1 to 4.
-      photo form = this.$main;Component component;
+      Component component;
       try {
         component = (Component) o1;
       } catch (ClassCastException e) {
@@ -255,7 +255,7 @@ public class photo$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, o4);
       }
       // The boolean result from dispatchEvent is boxed the same way as in apply1.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 8: 
       // All four arguments are passed on uncast.
