@@ -591,11 +591,8 @@ public class i extends Form implements Runnable {
      * symbol abc.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList names = LList.Empty;
-        Object remaining = symbols;
+        Object remaining = LList.makeList(argsArray, 0);
         // Names are pushed onto the front of the list, so it is reversed before joining to keep
         // the argument order.
         while (remaining != LList.Empty) {
@@ -613,7 +610,7 @@ public class i extends Form implements Runnable {
                 throw new WrongType(e2, "arg0", -2, remaining);
             }
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         try {
             return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e3) {
@@ -720,18 +717,16 @@ public class i extends Form implements Runnable {
     // Asks the user to confirm before leaving the app.
     public Object i$BackPressed() throws Throwable {
         runtime.setThisForm();
-        SimpleSymbol component = Lit60;
-        SimpleSymbol method = Lit61;
         // The two chain calls append "Close", "Yes", "No", TRUE and 1 onto arguments in place,
         // giving six arguments that match the six types in Lit63.
         Pair arguments = LList.list1("Do you want to exit?");
         LList.chain1(LList.chain4(arguments, "Close", "Yes", "No", Boolean.TRUE), Lit62);
-        return runtime.callComponentMethod(component, method, arguments, Lit63);
+        return runtime.callComponentMethod(Lit60, Lit61, arguments, Lit63);
     }
 
     /**
-     * Each pair of lambdas holds the same property settings: the even-numbered one is used in REPL
-     * mode, the odd-numbered one is queued as the init thunk. Both copies must stay in step.
+     * Each pair of lambdas holds the same property settings: the odd-numbered one is used in REPL
+     * mode, the even-numbered one is queued as the init thunk. Both copies must stay in step.
      */
     static Object lambda7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit46, Lit26, Lit27, Lit28);
