@@ -685,8 +685,8 @@ public class i extends Form implements Runnable {
     }
 
     /**
-     * Screen properties used in REPL mode. In normal mode the same values are applied through the
-     * Promise that runs them after creation.
+     * Screen properties, applied after creation through the Promise that run() queues. In REPL
+     * mode run() sets the same values directly.
      */
     static Object lambda6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit26, Lit27, Lit28);
