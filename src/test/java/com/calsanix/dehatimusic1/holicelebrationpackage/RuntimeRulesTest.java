@@ -1,5 +1,6 @@
 package com.calsanix.dehatimusic1.holicelebrationpackage;
 
+import static com.calsanix.dehatimusic1.holicelebrationpackage.IScreenTest.RED;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -44,7 +45,7 @@ public class RuntimeRulesTest {
     @Test
     public void colorsAreArgb() throws Throwable {
         Object red = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(LList.list3(IntNum.make(244), IntNum.make(67), IntNum.make(54))), LList.list1(LIST), "make-color");
-        assertEquals(0xFFF44336, ((Number) red).intValue());
+        assertEquals(RED, ((Number) red).intValue());
         Object clear = runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(LList.list4(IntNum.make(1), IntNum.make(2), IntNum.make(3), IntNum.make(0))), LList.list1(LIST), "make-color");
         assertEquals(0x00010203, ((Number) clear).intValue());
         assertEquals(0xFFFFFFFF, IntNum.make(new int[] {-1, 0}).intValue());
